@@ -1,0 +1,8 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Single abstract method, so a lambda can implement it.
+ */
+public interface AndroidDescriptor {
+    AbstractJava ReleasePrivacy();
+}

@@ -1,0 +1,11 @@
+package com.amazon.avod.thirdpart;
+
+public abstract class BuilderKotlinShared
+{
+    public static final int DescriptorKotlin;
+
+    static {
+        // Assigned in a static block, so the value is not inlined into callers.
+        DescriptorKotlin = 2131886242;
+    }
+}

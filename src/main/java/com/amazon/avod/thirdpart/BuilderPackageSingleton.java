@@ -1,0 +1,8 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * A single abstract method, so a lambda can implement it.
+ */
+public interface BuilderPackageSingleton {
+    int DescriptorKotlin();
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Marker interface with no members, so it declares nothing to implement.
+ */
+public interface ClassJavaLoader {
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members beyond those inherited from BuilderClassView.
+ */
+public abstract class ControllerClassFilter extends BuilderClassView {
+}

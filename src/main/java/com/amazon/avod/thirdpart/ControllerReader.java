@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members; subclasses extending it inherit no state or behaviour.
+ */
+public abstract class ControllerReader {
+}

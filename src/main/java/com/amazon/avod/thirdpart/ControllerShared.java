@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ControllerShared {
+}

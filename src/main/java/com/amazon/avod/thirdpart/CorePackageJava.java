@@ -1,0 +1,9 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Extends SharedPreferencesModel with a single int accessor.
+ */
+public interface CorePackageJava extends SharedPreferencesModel {
+
+    int getIntValue();
+}

@@ -1,0 +1,6 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Abstract type with no fields or methods of its own.
+ */
+public abstract class DescriptorJavaImplementation {}

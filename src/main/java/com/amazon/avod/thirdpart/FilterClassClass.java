@@ -1,0 +1,35 @@
+package com.amazon.avod.thirdpart;
+
+import kotlin.Unit;
+
+public final class FilterClassClass extends AndroidPrivacyController {
+   public final DescriptorReader FilterController;
+
+   public FilterClassClass(DescriptorReader reader) {
+      this.FilterController = reader;
+   }
+
+   /**
+    * Resumes the continuation from the job's final state. An ImplementationSharedKotlin state
+    * resumes with BuilderImplementationMiddleware's result for its DescriptorKotlin field. Any
+    * other state resumes with the value SingletonReleaseFilter.ReleasePrivacy extracts.
+    */
+   public void LoaderRelease(Throwable cause) {
+      Object state = this.PreferencesShared().ViewModel();
+      if (state instanceof ImplementationSharedKotlin) {
+         JavaViewModule continuation = this.FilterController;
+         MiddlewarePreferencesFilter.DescriptorKotlin companion = MiddlewarePreferencesFilter.AbstractClass;
+         continuation.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(BuilderImplementationMiddleware.DescriptorKotlin(((ImplementationSharedKotlin)state).DescriptorKotlin)));
+      } else {
+         JavaViewModule continuation = this.FilterController;
+         MiddlewarePreferencesFilter.DescriptorKotlin companion = MiddlewarePreferencesFilter.AbstractClass;
+         continuation.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(SingletonReleaseFilter.ReleasePrivacy(state)));
+      }
+
+   }
+
+   public Object invoke(Object cause) {
+      this.LoaderRelease((Throwable)cause);
+      return Unit.DescriptorKotlin;
+   }
+}

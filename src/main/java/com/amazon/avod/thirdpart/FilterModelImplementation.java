@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Adds nothing beyond the interface it extends.
+ */
+public interface FilterModelImplementation extends ModelSharedAbstract {
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Final class that declares no members.
+ */
+public final class FilterModelView {
+}

@@ -1,0 +1,11 @@
+package com.amazon.avod.thirdpart;
+
+import org.slf4j.ILoggerFactory;
+
+public class FilterPackagePrivacy implements ILoggerFactory {
+    @Override
+    public LoaderSingletonWriter DescriptorKotlin(String name) {
+        // Every name receives the same shared logger instance.
+        return CoreModelSingleton.AbstractClass;
+    }
+}

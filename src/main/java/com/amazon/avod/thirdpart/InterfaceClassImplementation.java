@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Adds no members and only names a subtype of ReleaseReleaseClass.
+ */
+public abstract class InterfaceClassImplementation extends ReleaseReleaseClass {
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Marker interface with no members.
+ */
+public interface InterfacePackage {
+}

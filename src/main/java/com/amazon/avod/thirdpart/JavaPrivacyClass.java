@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * It declares no members and, being abstract, is never created directly.
+ */
+public abstract class JavaPrivacyClass {
+}

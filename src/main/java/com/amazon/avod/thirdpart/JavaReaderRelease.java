@@ -1,0 +1,9 @@
+package com.amazon.avod.thirdpart;
+
+public abstract class JavaReaderRelease {
+    /**
+     * This is a compile-time constant, so it is inlined into callers. Changing it means rebuilding
+     * the classes that use it.
+     */
+    public static final int DescriptorKotlin = 2130968680;
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public abstract class KotlinImplementationAndroid {
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members. Being abstract, it cannot be instantiated.
+ */
+public abstract class KotlinSystemMiddleware {
+}

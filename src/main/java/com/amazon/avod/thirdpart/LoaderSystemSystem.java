@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Adds no members; all behaviour comes from ClassWriterKotlin.
+ */
+public class LoaderSystemSystem extends ClassWriterKotlin {
+}

@@ -1,0 +1,15 @@
+package com.amazon.avod.thirdpart;
+
+public class LoaderViewPackage extends DescriptorModuleDescriptor {
+    public LoaderViewPackage(Class owner, String name, String signature, int flags) {
+        super(PackageClass.LoaderRelease, owner, name, signature, flags);
+    }
+
+    /**
+     * Delegates the read to the object JavaRelease() returns and passes receiver through.
+     */
+    @Override
+    public Object get(Object receiver) {
+        return JavaRelease().ReleasePrivacy(receiver);
+    }
+}

@@ -1,0 +1,54 @@
+package com.amazon.avod.thirdpart;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class MiddlewareDescriptorPrivacy {
+    // Suspends once by re-dispatching the intercepted continuation when its dispatcher allows it.
+    public static final Object DescriptorKotlin(JavaViewModule completion) {
+        CoroutineContext context = completion.getContext();
+        // Runs before any dispatch, so it applies even when the method returns without suspending.
+        KotlinClassAbstract.BuilderDescriptor(context);
+        JavaViewModule intercepted = ViewSharedMiddleware.CoreJava(completion);
+        SystemPrivacyPreferences preferences;
+        if (intercepted instanceof SystemPrivacyPreferences) {
+            preferences = (SystemPrivacyPreferences) intercepted;
+        } else {
+            preferences = null;
+        }
+        Object result;
+        // Without a SystemPrivacyPreferences continuation there is nothing to re-dispatch, so the
+        // call returns Unit and does not suspend.
+        if (preferences == null) {
+            result = Unit.DescriptorKotlin;
+        } else if (preferences.InterfaceAndroid.InterfacePackage(context)) {
+            preferences.InterfaceAndroid(context, Unit.DescriptorKotlin);
+            result = ViewSharedMiddleware.JavaRelease();
+        } else {
+            // When the dispatcher declines, the writer is added to the context; the result then
+            // depends on whether the dispatch set its PrivacyCore flag.
+            ModelReaderWriter writer = new ModelReaderWriter();
+            CoroutineContext yieldContext = context.InterfaceAndroid(writer);
+            Unit unit = Unit.DescriptorKotlin;
+            preferences.InterfaceAndroid(yieldContext, unit);
+            if (writer.PrivacyCore) {
+                if (PreferencesDescriptorImplementation.FilterAbstract(preferences)) {
+                    result = ViewSharedMiddleware.JavaRelease();
+                } else {
+                    result = unit;
+                }
+            } else {
+                result = ViewSharedMiddleware.JavaRelease();
+            }
+        }
+        // ReaderKotlinDescriptor.JavaRelease runs only on the suspending path, before the marker
+        // is returned.
+        if (result == ViewSharedMiddleware.JavaRelease()) {
+            ReaderKotlinDescriptor.JavaRelease(completion);
+        }
+        if (result == ViewSharedMiddleware.JavaRelease()) {
+            return result;
+        }
+        return Unit.DescriptorKotlin;
+    }
+}

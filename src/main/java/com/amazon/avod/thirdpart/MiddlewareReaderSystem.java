@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Abstract class with no members, so it cannot be instantiated directly.
+ */
+public abstract class MiddlewareReaderSystem {
+}

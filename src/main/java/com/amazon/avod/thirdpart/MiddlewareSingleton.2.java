@@ -1,0 +1,4 @@
+package com.amazon.avod.thirdpart;
+
+public abstract class MiddlewareSingleton {
+}

@@ -1,0 +1,5 @@
+package com.amazon.avod.thirdpart;
+
+public abstract class MiddlewareWriterJava
+{
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Marker interface with no methods; it serves only as a type.
+ */
+public interface ModelImplementationReader {
+}

@@ -1,0 +1,8 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public abstract class ModelImplementationRelease
+{
+}

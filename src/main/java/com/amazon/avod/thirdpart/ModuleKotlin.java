@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Abstract with no members; it can't be instantiated directly.
+ */
+public abstract class ModuleKotlin {
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Empty abstract base type with no members or state.
+ */
+public abstract class PrivacyBase {
+}

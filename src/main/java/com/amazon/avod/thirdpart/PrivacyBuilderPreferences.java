@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Type that joins FilterPreferencesMiddleware and BuilderInterfaceFilter and adds no members of
+ * its own.
+ */
+public interface PrivacyBuilderPreferences extends FilterPreferencesMiddleware, BuilderInterfaceFilter {}

@@ -1,0 +1,3 @@
+package com.amazon.avod.thirdpart;
+
+public abstract class PrivacySharedFilter {}

@@ -1,0 +1,6 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ReaderAbstractController {}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Abstract class with no members and no behavior of its own.
+ */
+public abstract class ReaderAbstractKotlin {
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members of its own.
+ */
+public final class ReaderMiddlewareAbstract implements SharedModuleController {
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members beyond those of kotlin.text.CoreJava.
+ */
+public class ReaderModelInterface extends kotlin.text.CoreJava {
+}

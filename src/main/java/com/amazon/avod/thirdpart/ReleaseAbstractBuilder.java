@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class ReleaseAbstractBuilder {
+}

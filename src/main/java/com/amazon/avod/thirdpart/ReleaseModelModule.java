@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Declares no members and holds no state.
+ */
+public abstract class ReleaseModelModule {
+}

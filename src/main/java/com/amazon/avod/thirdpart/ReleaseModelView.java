@@ -1,0 +1,17 @@
+package com.amazon.avod.thirdpart;
+
+public abstract class ReleaseModelView implements Runnable {
+    public long AbstractClass;
+
+    public AndroidDescriptorAbstract PrivacyCore;
+
+    public ReleaseModelView() {
+        // Defaults to a zero timestamp and the shared LoaderClass token.
+        this(0L, SharedPrivacyAndroid.LoaderClass);
+    }
+
+    public ReleaseModelView(long timestamp, AndroidDescriptorAbstract token) {
+        this.AbstractClass = timestamp;
+        this.PrivacyCore = token;
+    }
+}

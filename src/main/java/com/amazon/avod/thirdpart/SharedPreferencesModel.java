@@ -1,0 +1,8 @@
+package com.amazon.avod.thirdpart;
+
+public interface SharedPreferencesModel {
+    /**
+     * Returns Object, so casting the value is left to callers.
+     */
+    Object getValue();
+}

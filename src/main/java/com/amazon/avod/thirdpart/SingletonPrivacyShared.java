@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Adds nothing to ModelSharedAbstract; used as a marker type.
+ */
+public interface SingletonPrivacyShared extends ModelSharedAbstract {
+}

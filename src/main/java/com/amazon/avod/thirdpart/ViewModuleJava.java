@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface ViewModuleJava {
+}

@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Has no members; abstract, so only subclasses can be created.
+ */
+public abstract class WriterModelView {
+}

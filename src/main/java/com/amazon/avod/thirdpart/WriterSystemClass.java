@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Adds no members; behaves exactly as ClassSharedPackage.
+ */
+public class WriterSystemClass extends ClassSharedPackage {
+}
