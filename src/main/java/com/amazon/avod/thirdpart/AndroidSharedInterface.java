@@ -472,7 +472,7 @@ public final class AndroidSharedInterface {
                 @Override
                 public Object invoke(Object composer, Object changedArg) {
                     invoke((PrivacyPreferencesWriter) composer, ((Number) changedArg).intValue());
-                    return Unit.DescriptorKotlin;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(PrivacyPreferencesWriter composer, int i) {

@@ -31,7 +31,7 @@ public abstract class BuilderModuleKotlin {
             public Object invoke(Object argument) {
                 WriterDescriptorModule.DescriptorKotlin(argument);
                 inspect(null);
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
         }
         // Factory lambda that builds the composed modifier

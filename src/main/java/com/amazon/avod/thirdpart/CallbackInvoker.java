@@ -26,6 +26,6 @@ public final class CallbackInvoker extends JavaModelBuilder implements Function1
     public Object invoke(Object obj) {
         invoke((DescriptorControllerDescriptor.DescriptorKotlin) obj);
         // Returns Unit to satisfy Function1.
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

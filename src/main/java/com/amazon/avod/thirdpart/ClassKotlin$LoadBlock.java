@@ -18,7 +18,7 @@ public final class ClassKotlin$LoadBlock extends BuilderInterfaceAbstract implem
     }
 
     public final Object invoke(JavaViewModule continuation) {
-        return ((ClassKotlin$LoadBlock) create(continuation)).invokeSuspend(Unit.DescriptorKotlin);
+        return ((ClassKotlin$LoadBlock) create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class ClassKotlin implements SharedPreferencesModel {
                     }
 
                     public final Object invoke(FilterPreferencesMiddleware scope, JavaViewModule completion) {
-                        return ((TimeoutBlock) create(scope, completion)).invokeSuspend(Unit.DescriptorKotlin);
+                        return ((TimeoutBlock) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -312,7 +312,7 @@ public final class ClassKotlin implements SharedPreferencesModel {
         boolean stillActive = KotlinClassAbstract.ViewSystem(cont.getContext());
         classKotlin.active = false;
         classKotlin.onResult.invoke(new BuilderInterfaceSystem.CoreJava(classKotlin.getValue(), stillActive));
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     /**

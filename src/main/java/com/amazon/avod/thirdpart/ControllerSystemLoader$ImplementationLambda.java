@@ -22,6 +22,6 @@ public final class ControllerSystemLoader$ImplementationLambda extends JavaModel
     @Override
     public Object invoke(Object obj) {
         accept((SystemBuilderJava) obj);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ControllerSystemLoader$PackageLambda extends JavaModelBuilder
     @Override
     public Object invoke(Object obj) {
         accept((SystemBuilderJava) obj);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

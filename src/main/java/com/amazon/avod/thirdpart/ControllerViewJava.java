@@ -16,6 +16,6 @@ public final class ControllerViewJava implements Runnable {
      */
     @Override
     public final void run() {
-        writer.ReleasePrivacy(this.singleton, Unit.DescriptorKotlin);
+        writer.ReleasePrivacy(this.singleton, Unit.INSTANCE);
     }
 }

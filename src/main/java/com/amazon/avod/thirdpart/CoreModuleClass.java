@@ -17,6 +17,6 @@ public final class CoreModuleClass extends SingletonAndroid {
    @Override
    public Object ModelRelease(BuilderSystemDescriptor flowCollector, JavaViewModule continuation) {
       Object result = this.AbstractClass.invoke(flowCollector, continuation);
-      return result == ViewSharedMiddleware.JavaRelease() ? result : Unit.DescriptorKotlin;
+      return result == ViewSharedMiddleware.JavaRelease() ? result : Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public final class DescriptorLambda extends JavaModelBuilder implements Function
     @Override
     public Object invoke(Object scope) {
         this.invoke((DescriptorControllerDescriptor.DescriptorKotlin) scope);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DescriptorControllerDescriptor.DescriptorKotlin scope) {

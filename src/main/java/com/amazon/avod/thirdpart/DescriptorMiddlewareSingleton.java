@@ -50,7 +50,7 @@ public abstract class DescriptorMiddlewareSingleton {
                 public Object invoke(Object obj) {
                     WriterDescriptorModule.DescriptorKotlin(obj);
                     inspect(null);
-                    return Unit.DescriptorKotlin;
+                    return Unit.INSTANCE;
                 }
             }
             // Which inspector value is used depends on PrivacyPrivacyBuilder.JavaRelease().

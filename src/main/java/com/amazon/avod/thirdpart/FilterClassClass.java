@@ -30,6 +30,6 @@ public final class FilterClassClass extends AndroidPrivacyController {
 
    public Object invoke(Object cause) {
       this.LoaderRelease((Throwable)cause);
-      return Unit.DescriptorKotlin;
+      return Unit.INSTANCE;
    }
 }

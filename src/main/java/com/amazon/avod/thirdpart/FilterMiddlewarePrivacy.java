@@ -57,7 +57,7 @@ public abstract class FilterMiddlewarePrivacy {
                 @Override
                 public Unit invoke(PrivacyPreferencesWriter jkePrivacyWriter2, Integer num) {
                     invoke(jkePrivacyWriter2, num.intValue());
-                    return Unit.DescriptorKotlin;
+                    return Unit.INSTANCE;
                 }
             }), it, 56);
             if (ControllerAndroidView.AndroidAndroid()) {
@@ -73,7 +73,7 @@ public abstract class FilterMiddlewarePrivacy {
                 @Override
                 public Unit invoke(PrivacyPreferencesWriter jkePrivacyWriter2, Integer num) {
                     invoke(jkePrivacyWriter2, num.intValue());
-                    return Unit.DescriptorKotlin;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(PrivacyPreferencesWriter jkePrivacyWriter2, int changed2) {

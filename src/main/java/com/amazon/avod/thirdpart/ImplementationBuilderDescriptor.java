@@ -39,11 +39,11 @@ public abstract class ImplementationBuilderDescriptor {
       if (targetValue != null) {
          Object result = ModuleAndroid.ModelRelease(animationState, InterfaceModuleBuilder.JavaRelease(velocity), targetValue, null, null, onFinished, 12, null);
          // A result identical to ViewSharedMiddleware.JavaRelease() is returned as is. Any other
-         // result becomes Unit.DescriptorKotlin.
-         return result == ViewSharedMiddleware.JavaRelease() ? result : Unit.DescriptorKotlin;
+         // result becomes Unit.INSTANCE.
+         return result == ViewSharedMiddleware.JavaRelease() ? result : Unit.INSTANCE;
       } else {
          Object result = animationState.LoaderRelease(InterfaceModuleBuilder.JavaRelease(velocity), onFinished);
-         return result == ViewSharedMiddleware.JavaRelease() ? result : Unit.DescriptorKotlin;
+         return result == ViewSharedMiddleware.JavaRelease() ? result : Unit.INSTANCE;
       }
    }
 }

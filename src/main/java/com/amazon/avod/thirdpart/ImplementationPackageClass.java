@@ -22,7 +22,7 @@ public final class ImplementationPackageClass extends PackageWriterSingleton {
     public Object invoke(Object obj) {
         // The argument is cast to Throwable, so any other type throws ClassCastException.
         LoaderRelease((Throwable) obj);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
     @Override
     public void LoaderRelease(final Throwable th) {

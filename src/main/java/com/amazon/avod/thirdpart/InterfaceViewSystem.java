@@ -108,7 +108,7 @@ public abstract class InterfaceViewSystem {
                 @Override
                 public Object invoke(Object o) {
                     check((ViewSingletonSystem) o);
-                    return Unit.DescriptorKotlin;
+                    return Unit.INSTANCE;
                 }
             }
             placeViews.BuilderDescriptor(new ContentCheck());

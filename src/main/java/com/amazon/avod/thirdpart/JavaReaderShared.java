@@ -102,6 +102,6 @@ public final class JavaReaderShared implements Function1<Throwable, Unit> {
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Throwable th) {
         FilterAbstract(th);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class KotlinDescriptorImplementation extends AndroidPrivacyControll
     @Override
     public Object invoke(Object cause) {
         LoaderRelease((Throwable) cause);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

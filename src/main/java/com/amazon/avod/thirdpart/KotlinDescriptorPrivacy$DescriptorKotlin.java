@@ -15,7 +15,7 @@ public final class KotlinDescriptorPrivacy$DescriptorKotlin extends JavaModelBui
     public Object invoke(Object privacyPreferencesWriter, Object num) {
         // The second argument must be a Number; only its int value is used.
         invoke((PrivacyPreferencesWriter) privacyPreferencesWriter, ((Number) num).intValue());
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PrivacyPreferencesWriter $composer, int $changed) {

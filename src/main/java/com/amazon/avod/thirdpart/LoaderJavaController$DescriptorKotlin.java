@@ -34,6 +34,6 @@ public final class LoaderJavaController$DescriptorKotlin extends JavaModelBuilde
         (androidx.navigation.CoreJava) content_1,
         (PrivacyPreferencesWriter) content_2,
         ((Number) changed).intValue());
-    return Unit.DescriptorKotlin;
+    return Unit.INSTANCE;
   }
 }

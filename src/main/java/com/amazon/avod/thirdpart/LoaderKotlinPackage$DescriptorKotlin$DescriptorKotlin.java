@@ -28,7 +28,7 @@ public final class LoaderKotlinPackage$DescriptorKotlin$DescriptorKotlin impleme
     // any entry remains.
     this.val$PrivacyCore.setValue(BuilderPackage.DescriptorKotlin(
         !((Collection) this.val$AbstractClass).isEmpty()));
-    return Unit.DescriptorKotlin;
+    return Unit.INSTANCE;
   }
 
   @Override

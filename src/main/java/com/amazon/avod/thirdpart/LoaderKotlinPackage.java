@@ -45,7 +45,7 @@ public abstract class LoaderKotlinPackage {
         }
 
         public final Object invoke(FilterPreferencesMiddleware scope, JavaViewModule completion) {
-          return ((CollectLambda) this.create(scope, completion)).invokeSuspend(Unit.DescriptorKotlin);
+          return ((CollectLambda) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -85,7 +85,7 @@ public abstract class LoaderKotlinPackage {
             throw new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-4937094971380344L));
           }
 
-          return Unit.DescriptorKotlin;
+          return Unit.INSTANCE;
         }
       }
       collectSlot = new CollectLambda(null);

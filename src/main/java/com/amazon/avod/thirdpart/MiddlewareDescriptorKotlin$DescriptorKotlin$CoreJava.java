@@ -20,7 +20,7 @@ public final class MiddlewareDescriptorKotlin$DescriptorKotlin$CoreJava extends 
     }
 
     public final Object invoke(FilterPreferencesMiddleware filterPreferencesMiddleware, JavaViewModule javaViewModule) {
-        return ((MiddlewareDescriptorKotlin$DescriptorKotlin$CoreJava) create(filterPreferencesMiddleware, javaViewModule)).invokeSuspend(Unit.DescriptorKotlin);
+        return ((MiddlewareDescriptorKotlin$DescriptorKotlin$CoreJava) create(filterPreferencesMiddleware, javaViewModule)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class MiddlewareDescriptorKotlin$DescriptorKotlin$CoreJava extends 
             default:
                 throw new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-5093135428211320L));
         }
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MiddlewareDescriptorKotlin$DescriptorKotlin$DescriptorKotlin 
     }
 
     public final Object invoke(FilterPreferencesMiddleware filterPreferencesMiddleware, JavaViewModule javaViewModule) {
-        return ((MiddlewareDescriptorKotlin$DescriptorKotlin$DescriptorKotlin) create(filterPreferencesMiddleware, javaViewModule)).invokeSuspend(Unit.DescriptorKotlin);
+        return ((MiddlewareDescriptorKotlin$DescriptorKotlin$DescriptorKotlin) create(filterPreferencesMiddleware, javaViewModule)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class MiddlewareDescriptorKotlin$DescriptorKotlin$DescriptorKotlin 
             default:
                 throw new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-5092929269781112L));
         }
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

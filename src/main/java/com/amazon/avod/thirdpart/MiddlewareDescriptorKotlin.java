@@ -29,7 +29,7 @@ public abstract class MiddlewareDescriptorKotlin {
             }
 
             public final Object invoke(FilterPreferencesMiddleware filterPreferencesMiddleware, JavaViewModule taskCompletion) {
-                return ((PipelineTask) create(filterPreferencesMiddleware, taskCompletion)).invokeSuspend(Unit.DescriptorKotlin);
+                return ((PipelineTask) create(filterPreferencesMiddleware, taskCompletion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -54,7 +54,7 @@ public abstract class MiddlewareDescriptorKotlin {
             }
         }
         Object preferences = ClassModelKotlin.PreferencesRelease(new PipelineTask(null), completion);
-        return preferences == ViewSharedMiddleware.JavaRelease() ? preferences : Unit.DescriptorKotlin;
+        return preferences == ViewSharedMiddleware.JavaRelease() ? preferences : Unit.INSTANCE;
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class MiddlewareDescriptorKotlin {
             }
 
             public final Object invoke(ReleaseController releaseController, JavaViewModule taskCompletion) {
-                return ((SelectionTask) create(releaseController, taskCompletion)).invokeSuspend(Unit.DescriptorKotlin);
+                return ((SelectionTask) create(releaseController, taskCompletion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -141,7 +141,7 @@ public abstract class MiddlewareDescriptorKotlin {
                     while (true) {
                         if (index >= size) {
                             view.FilterAbstract();
-                            return Unit.DescriptorKotlin;
+                            return Unit.INSTANCE;
                         }
                         SystemViewController next = (SystemViewController) journey.get(index);
                         // An entry counts only if its LoaderClass matches the current item's under
@@ -169,7 +169,7 @@ public abstract class MiddlewareDescriptorKotlin {
         if (result == ViewSharedMiddleware.JavaRelease()) {
             return result;
         }
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class MiddlewareDescriptorKotlin {
             public Object invoke(Object obj) {
                 // The boxed value is unwrapped through InterfaceReader before it reaches the view.
                 handle(((PackageCoreSingleton) obj).InterfaceReader());
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
         }
         final class StopCallback extends JavaModelBuilder implements Function0 {
@@ -209,7 +209,7 @@ public abstract class MiddlewareDescriptorKotlin {
             @Override
             public Object invoke() {
                 invoke_2();
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_2() {
@@ -224,7 +224,7 @@ public abstract class MiddlewareDescriptorKotlin {
             @Override
             public Object invoke() {
                 invoke_2();
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_2() {
@@ -243,11 +243,11 @@ public abstract class MiddlewareDescriptorKotlin {
             @Override
             public Object invoke(Object obj, Object value) {
                 handle((SystemViewController) obj, ((PackageCoreSingleton) value).InterfaceReader());
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
         }
         Object result = PrivacyPreferencesCore.FilterAbstract(scrollBehavior, new OffsetCallback(), new StopCallback(), new FinishCallback(), new ControllerCallback(), completion);
-        return result == ViewSharedMiddleware.JavaRelease() ? result : Unit.DescriptorKotlin;
+        return result == ViewSharedMiddleware.JavaRelease() ? result : Unit.INSTANCE;
     }
 
     /**

@@ -20,16 +20,16 @@ public abstract class MiddlewareDescriptorPrivacy {
         // Without a SystemPrivacyPreferences continuation there is nothing to re-dispatch, so the
         // call returns Unit and does not suspend.
         if (preferences == null) {
-            result = Unit.DescriptorKotlin;
+            result = Unit.INSTANCE;
         } else if (preferences.InterfaceAndroid.InterfacePackage(context)) {
-            preferences.InterfaceAndroid(context, Unit.DescriptorKotlin);
+            preferences.InterfaceAndroid(context, Unit.INSTANCE);
             result = ViewSharedMiddleware.JavaRelease();
         } else {
             // When the dispatcher declines, the writer is added to the context; the result then
             // depends on whether the dispatch set its PrivacyCore flag.
             ModelReaderWriter writer = new ModelReaderWriter();
             CoroutineContext yieldContext = context.InterfaceAndroid(writer);
-            Unit unit = Unit.DescriptorKotlin;
+            Unit unit = Unit.INSTANCE;
             preferences.InterfaceAndroid(yieldContext, unit);
             if (writer.PrivacyCore) {
                 if (PreferencesDescriptorImplementation.FilterAbstract(preferences)) {
@@ -49,6 +49,6 @@ public abstract class MiddlewareDescriptorPrivacy {
         if (result == ViewSharedMiddleware.JavaRelease()) {
             return result;
         }
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ModelBuilderKotlin implements FilterSingletonLoader {
             return result;
         }
         // Any other result is replaced by the unit value, so callers never see what emit returned.
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

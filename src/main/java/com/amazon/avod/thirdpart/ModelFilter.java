@@ -71,7 +71,7 @@ public final class ModelFilter implements BuilderFilterModule {
             BuilderImplementationMiddleware.CoreJava(result);
             // A closed filter returns without replacing the current waiter.
             if (CoreJava) {
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
             previousWaiter = JavaRelease;
             continuation.savedThis = this;
@@ -92,9 +92,9 @@ public final class ModelFilter implements BuilderFilterModule {
         // The earlier waiter is resumed only once this call continues, so closing wakes the newest
         // waiter and the wake-ups run back down the chain.
         if (previousWaiter != null) {
-            previousWaiter.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(Unit.DescriptorKotlin));
+            previousWaiter.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(Unit.INSTANCE));
         }
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,7 +107,7 @@ public final class ModelFilter implements BuilderFilterModule {
             CoreJava = true;
             JavaViewModule pendingContinuation = this.JavaRelease;
             if (pendingContinuation != null) {
-                pendingContinuation.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(Unit.DescriptorKotlin));
+                pendingContinuation.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(Unit.INSTANCE));
             }
 
             // Dropping the waiter lets a resumed continuation not be resumed again from here.

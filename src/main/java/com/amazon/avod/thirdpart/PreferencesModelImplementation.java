@@ -41,7 +41,7 @@ public final class PreferencesModelImplementation {
     public final void FilterAbstract() {
         synchronized (DescriptorKotlin) {
             FilterAbstract = false;
-            Unit unit = Unit.DescriptorKotlin;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -51,7 +51,7 @@ public final class PreferencesModelImplementation {
      */
     public final Object JavaRelease(JavaViewModule writerController) {
         if (PreferencesRelease()) {
-            return Unit.DescriptorKotlin;
+            return Unit.INSTANCE;
         }
         DescriptorReader reader = new DescriptorReader(
                 ViewSharedMiddleware.CoreJava(writerController),
@@ -79,14 +79,14 @@ public final class PreferencesModelImplementation {
                 synchronized (PreferencesModelImplementation.CoreJava(PreferencesModelImplementation.this)) {
                     PreferencesModelImplementation.DescriptorKotlin(PreferencesModelImplementation.this)
                             .remove(writer);
-                    Unit unit = Unit.DescriptorKotlin;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
 
             @Override
             public Object invoke(Object o) {
                 onComplete((Throwable) o);
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
         }
 
@@ -100,7 +100,7 @@ public final class PreferencesModelImplementation {
         if (result == ViewSharedMiddleware.JavaRelease()) {
             return result;
         } else {
-            return Unit.DescriptorKotlin;
+            return Unit.INSTANCE;
         }
     }
 
@@ -127,10 +127,10 @@ public final class PreferencesModelImplementation {
                     // Each waiter is resumed with Unit while the lock is still held, so no new
                     // waiter can be added mid-loop.
                     module.resumeWith(MiddlewarePreferencesFilter
-                            .DescriptorKotlin(Unit.DescriptorKotlin));
+                            .DescriptorKotlin(Unit.INSTANCE));
                 }
                 JavaRelease.clear();
-                Unit unit = Unit.DescriptorKotlin;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PreferencesModule extends WriterBuilder {
     @Override
     public Object invoke(Object cause) {
         DescriptorKotlin((Throwable) cause);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PrivacyReaderDescriptor$Invoker extends JavaModelBuilder impl
     @Override
     public Object invoke(Object scope) {
         invoke((DescriptorControllerDescriptor.DescriptorKotlin) scope);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DescriptorControllerDescriptor.DescriptorKotlin scope) {

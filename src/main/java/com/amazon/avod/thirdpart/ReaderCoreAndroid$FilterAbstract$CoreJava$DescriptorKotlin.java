@@ -15,7 +15,7 @@ public final class ReaderCoreAndroid$FilterAbstract$CoreJava$DescriptorKotlin ex
 
     public final Object invoke(FilterPreferencesMiddleware middleware, JavaViewModule module) {
         return ((ReaderCoreAndroid$FilterAbstract$CoreJava$DescriptorKotlin) create(middleware, module))
-                .invokeSuspend(Unit.DescriptorKotlin);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ReaderCoreAndroid$FilterAbstract$CoreJava$DescriptorKotlin ex
                 return suspended;
             }
         }
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

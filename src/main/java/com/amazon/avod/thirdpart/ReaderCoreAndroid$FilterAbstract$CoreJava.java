@@ -22,7 +22,7 @@ public final class ReaderCoreAndroid$FilterAbstract$CoreJava implements BuilderS
             // continues while the transition runs.
             ViewRelease.FilterAbstract(val$PrivacyCore, null, null,
                     new ReaderCoreAndroid$FilterAbstract$CoreJava$DescriptorKotlin(val$AbstractClass, id, null), 3, null);
-            return Unit.DescriptorKotlin;
+            return Unit.INSTANCE;
         }
         // A suspension marker from LoaderRelease is passed straight up. Any other result becomes
         // Unit.
@@ -30,7 +30,7 @@ public final class ReaderCoreAndroid$FilterAbstract$CoreJava implements BuilderS
         if (result == ViewSharedMiddleware.JavaRelease()) {
             return result;
         }
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     @Override

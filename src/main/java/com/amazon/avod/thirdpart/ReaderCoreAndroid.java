@@ -101,7 +101,7 @@ public abstract class ReaderCoreAndroid {
         ModuleAndroid android = (ModuleAndroid) rememberedAndroid;
         // The effect receives the remembered idModel and android. CollectLambda then forwards
         // every new id to android.
-        InterfaceAndroidPackage.ModelRelease(Unit.DescriptorKotlin, new CollectLambda(idModel, android, null), writer, 70);
+        InterfaceAndroidPackage.ModelRelease(Unit.INSTANCE, new CollectLambda(idModel, android, null), writer, 70);
         SharedPreferencesModel result = android.LoaderClass();
         if (ControllerAndroidView.AndroidAndroid()) {
             ControllerAndroidView.InterfaceShared();
@@ -181,7 +181,7 @@ public abstract class ReaderCoreAndroid {
         public final Object invoke(FilterPreferencesMiddleware middleware, JavaViewModule module) {
             // Each call creates a fresh copy through create. The label of this instance therefore
             // never carries over between invocations.
-            return ((CollectLambda) create(middleware, module)).invokeSuspend(Unit.DescriptorKotlin);
+            return ((CollectLambda) create(middleware, module)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -221,7 +221,7 @@ public abstract class ReaderCoreAndroid {
                     return suspended;
                 }
             }
-            return Unit.DescriptorKotlin;
+            return Unit.INSTANCE;
         }
     }
 }

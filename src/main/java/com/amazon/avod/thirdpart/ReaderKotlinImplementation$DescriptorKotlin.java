@@ -22,6 +22,6 @@ public final class ReaderKotlinImplementation$DescriptorKotlin extends JavaModel
    public Object invoke(Object argument) {
       // A non-null argument of another type throws ClassCastException; the result is always Unit.
       this.DescriptorKotlin((androidx.compose.ui.graphics.JavaRelease)argument);
-      return Unit.DescriptorKotlin;
+      return Unit.INSTANCE;
    }
 }

@@ -71,7 +71,7 @@ public final class ReaderLoader implements ModelController {
          // run is done.
          index = resumedIndex + 1;
          if (index >= count) {
-            return Unit.DescriptorKotlin;
+            return Unit.INSTANCE;
          }
       } else {
          BuilderImplementationMiddleware.CoreJava(result);
@@ -79,7 +79,7 @@ public final class ReaderLoader implements ModelController {
          count = registered.AbstractClass();
          // Nothing registered: finish without touching the item array.
          if (count <= 0) {
-            return Unit.DescriptorKotlin;
+            return Unit.INSTANCE;
          }
 
          // The count is captured once, so items appended during the run are not visited.
@@ -102,7 +102,7 @@ public final class ReaderLoader implements ModelController {
          }
       } while (++index < count);
 
-      return Unit.DescriptorKotlin;
+      return Unit.INSTANCE;
    }
 
    public final KotlinPackageInterface JavaRelease() {

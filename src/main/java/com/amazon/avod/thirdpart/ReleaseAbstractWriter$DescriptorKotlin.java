@@ -32,6 +32,6 @@ public final class ReleaseAbstractWriter$DescriptorKotlin extends JavaModelBuild
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((PrivacyPreferencesWriter) obj, ((Number) obj2).intValue());
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

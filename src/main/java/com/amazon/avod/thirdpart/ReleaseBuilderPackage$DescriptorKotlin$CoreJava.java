@@ -47,6 +47,6 @@ public final class ReleaseBuilderPackage$DescriptorKotlin$CoreJava extends JavaM
 
     public final Object invoke(Object obj) {
         DescriptorKotlin((ReaderAbstract) obj);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class ReleaseBuilderPackage$DescriptorKotlin$DescriptorKotlin exten
 
     public final Object invoke(Object obj) {
         DescriptorKotlin((ReaderAbstract) obj);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

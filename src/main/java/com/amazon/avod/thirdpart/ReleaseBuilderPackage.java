@@ -48,7 +48,7 @@ public abstract class ReleaseBuilderPackage {
             }
 
             public final Object invoke(FilterDescriptorJava scrollScope, JavaViewModule completion) {
-                return ((ScrollToItemBlock) create(scrollScope, completion)).invokeSuspend(Unit.DescriptorKotlin);
+                return ((ScrollToItemBlock) create(scrollScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -136,7 +136,7 @@ public abstract class ReleaseBuilderPackage {
                             // The loop ends when a step callback has cleared the flag or when
                             // layoutScope.DescriptorKotlin() is zero or less.
                             if (!loop.AbstractClass || layoutScope.DescriptorKotlin() <= 0) {
-                                return Unit.DescriptorKotlin;
+                                return Unit.INSTANCE;
                             }
                             float expectedDistance = layoutScope.LoaderClass(index, scrollOffset);
                             float target;
@@ -198,14 +198,14 @@ public abstract class ReleaseBuilderPackage {
                 // The final snap puts the list exactly on index and scrollOffset, whatever the
                 // animations left behind.
                 layoutScope.FilterAbstract(scrollScope, index, scrollOffset);
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
         }
         Object result = layoutScope.ReleasePrivacy(new ScrollToItemBlock(null), continuation);
         if (result == ViewSharedMiddleware.JavaRelease()) {
             return result;
         }
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     /**

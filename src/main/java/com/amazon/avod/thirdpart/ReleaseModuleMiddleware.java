@@ -30,7 +30,7 @@ public abstract class ReleaseModuleMiddleware {
                 TransformStep step = new TransformStep(continuation);
                 step.collector = target;
                 step.value = item;
-                return step.invokeSuspend(Unit.DescriptorKotlin);
+                return step.invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -52,7 +52,7 @@ public abstract class ReleaseModuleMiddleware {
                             throw new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-7356948265423480L));
                         }
                         BuilderImplementationMiddleware.CoreJava(result);
-                        return Unit.DescriptorKotlin;
+                        return Unit.INSTANCE;
                     }
                     target = (BuilderSystemDescriptor) collector;
                     BuilderImplementationMiddleware.CoreJava(result);
@@ -75,7 +75,7 @@ public abstract class ReleaseModuleMiddleware {
                 if (target.emit(result, this) == suspended) {
                     return suspended;
                 }
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
         }
         // This prototype has no continuation; start creates a new step for each item.

@@ -21,7 +21,7 @@ public final class ReleasePreferencesAbstract$DescriptorKotlin extends JavaModel
     @Override
     public Object invoke(Object obj) {
         invoke((DescriptorControllerDescriptor.DescriptorKotlin) obj);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -30,6 +30,6 @@ public final class SharedPreferencesSystem$Function extends JavaModelBuilder imp
         // A wrong argument type throws ClassCastException. A null third argument throws
         // NullPointerException when it is unboxed.
         this.invokeTyped((androidx.navigation.CoreJava)o, (PrivacyPreferencesWriter)o2, ((Number)o3).intValue());
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SharedPrivacy
         Unit descriptorKotlin;
         if (preferences != null) {
             preferences.CoreJava(o, moduleSingleton);
-            descriptorKotlin = Unit.DescriptorKotlin;
+            descriptorKotlin = Unit.INSTANCE;
         }
         else {
             descriptorKotlin = null;
@@ -38,7 +38,7 @@ public final class SharedPrivacy
         Unit descriptorKotlin;
         if (preferences != null) {
             preferences.JavaRelease();
-            descriptorKotlin = Unit.DescriptorKotlin;
+            descriptorKotlin = Unit.INSTANCE;
         }
         else {
             descriptorKotlin = null;

@@ -28,7 +28,7 @@ public final class SingletonPreferencesAndroid$DescriptorKotlin$DescriptorKotlin
 
         // Runs after every event, including other types, so the state always matches the list.
         this.val$PrivacyCore.setValue(BuilderPackage.DescriptorKotlin(!this.val$AbstractClass.isEmpty()));
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -41,7 +41,7 @@ public abstract class SingletonPreferencesAndroid {
                 public int label;
 
                 public Object invoke(FilterPreferencesMiddleware u, JavaViewModule $completion) {
-                    return ((CollectEffect)this.create((Object)u, (JavaViewModule)$completion)).invokeSuspend(Unit.DescriptorKotlin);
+                    return ((CollectEffect)this.create((Object)u, (JavaViewModule)$completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 public CollectEffect(AbstractSharedMiddleware $viewModel, PrivacyImplementationShared $isEnabled, JavaViewModule $completion) {
@@ -81,7 +81,7 @@ public abstract class SingletonPreferencesAndroid {
                         throw new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-4938160123269752L));
                     }
 
-                    return Unit.DescriptorKotlin;
+                    return Unit.INSTANCE;
                 }
             }
             effect = new CollectEffect(viewModel, isEnabled, null);

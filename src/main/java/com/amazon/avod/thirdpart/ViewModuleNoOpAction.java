@@ -19,7 +19,7 @@ public final class ViewModuleNoOpAction extends JavaModelBuilder implements Func
 		// The cast still runs, so a composite of the wrong type throws even though nothing else
 		// happens.
 		invoke((DescriptorControllerDescriptor.DescriptorKotlin) composite);
-		return Unit.DescriptorKotlin;
+		return Unit.INSTANCE;
 	}
 
 	public ViewModuleNoOpAction() {

@@ -14,7 +14,7 @@ public final class ViewModuleWrapDescriptor extends JavaModelBuilder implements 
 		// Bridges the untyped Function1 call; a composite of any other type throws
 		// ClassCastException.
 		invoke((DescriptorControllerDescriptor.DescriptorKotlin) composite);
-		return Unit.DescriptorKotlin;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(DescriptorControllerDescriptor.DescriptorKotlin composite) {

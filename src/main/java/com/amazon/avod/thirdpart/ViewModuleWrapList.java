@@ -14,7 +14,7 @@ public final class ViewModuleWrapList extends JavaModelBuilder implements Functi
 	@Override
 	public Object invoke(Object composite) {
 		invoke((DescriptorControllerDescriptor.DescriptorKotlin) composite);
-		return Unit.DescriptorKotlin;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(DescriptorControllerDescriptor.DescriptorKotlin composite) {

@@ -10,6 +10,6 @@ public final class ViewWriterJava implements BuilderSystemDescriptor {
      */
     @Override
     public Object emit(Object obj, JavaViewModule javaViewModule) {
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class WriterAbstractAndroid extends androidx.compose.ui.Preferences
             @Override
             public Object invoke(Object obj) {
                 handle((AndroidMiddlewareReader) obj);
-                return Unit.DescriptorKotlin;
+                return Unit.INSTANCE;
             }
         }
         WriterCore = new ReaderCallback();

@@ -23,6 +23,6 @@ public final class WriterAndroidSingleton$LoaderClass extends JavaModelBuilder i
     @Override
     public Object invoke(Object obj) {
         DescriptorKotlin((List) obj);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

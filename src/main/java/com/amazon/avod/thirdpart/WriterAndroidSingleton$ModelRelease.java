@@ -19,6 +19,6 @@ public final class WriterAndroidSingleton$ModelRelease extends JavaModelBuilder 
         // The argument must be a ModelMiddlewareImplementation. PackageAbstract() is still called
         // even though its value is discarded.
         DescriptorKotlin(((ModelMiddlewareImplementation) obj).PackageAbstract());
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class WriterAndroidSingleton$PreferencesRelease extends JavaModelBu
     @Override
     public Object invoke(Object obj) {
         DescriptorKotlin((List) obj);
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 }

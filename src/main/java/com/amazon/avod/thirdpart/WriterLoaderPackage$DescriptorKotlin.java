@@ -22,7 +22,7 @@ public final class WriterLoaderPackage$DescriptorKotlin extends JavaModelBuilder
     public Object invoke(Object content, Object writer, Object changed) {
         // Arguments are cast, so a wrong type throws ClassCastException; changed must be a Number.
         this.DescriptorKotlin(((Function2)content), ((PrivacyPreferencesWriter)writer), ((Number)changed).intValue());
-        return Unit.DescriptorKotlin;
+        return Unit.INSTANCE;
     }
 
     public final void DescriptorKotlin(Function2 content, PrivacyPreferencesWriter writer, int changed) {

@@ -48,7 +48,7 @@ public abstract class WriterSharedFilter {
             @Override
             public Object invoke(Object composer, Object force) {
                invoke((PrivacyPreferencesWriter) composer, ((Number) force).intValue());
-               return Unit.DescriptorKotlin;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(PrivacyPreferencesWriter composer, int force) {

@@ -1,0 +1,11 @@
+package com.amazon.avod.thirdpart;
+
+/** Readable twin of {@link AndroidAbstractPackage}: hands on to it. */
+public final class EncodedStrings {
+    private EncodedStrings() {
+    }
+
+    public static String decode(long key) {
+        return AndroidAbstractPackage.DescriptorKotlin(key);
+    }
+}

@@ -1,4 +1,0 @@
-package com.amazon.avod.thirdpart;
-
-public abstract class MiddlewareSingleton {
-}
