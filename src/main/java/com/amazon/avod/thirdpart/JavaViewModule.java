@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's {@link Continuation} under the name the compiled suspend code uses. */
+public interface JavaViewModule<T> extends Continuation<T> {
+}
