@@ -1,11 +1,12 @@
 package com.amazon.avod.thirdpart
 
+import androidx.work.NetworkType
 import androidx.work.impl.model.WorkSpec
 
 class ClassFilterReader(loader: MiddlewareReleaseLoader) : InterfaceWriterModule(loader) {
 
     override fun CoreJava(spec: WorkSpec): Boolean {
-        return spec.constraints.FilterAbstract() === KotlinInterfacePrivacy.PrivacyCore
+        return spec.constraints.requiredNetworkType === NetworkType.CONNECTED
     }
 
     fun ImplementationModel(singleton: BuilderDescriptorSingleton): Boolean {

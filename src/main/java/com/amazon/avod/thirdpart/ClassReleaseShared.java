@@ -77,7 +77,7 @@ public class ClassReleaseShared extends InterfaceAndroidModel {
     public ViewSingletonReader resolve() {
         if (!finalized) {
             PackagePrivacyReader resolver = new PackagePrivacyReader(this);
-            this.system.PrivacyShared().JavaRelease(resolver);
+            this.system.PrivacyShared().executeOnTaskThread(resolver);
             cachedResult = resolver.FilterAbstract();
         } else {
             MiddlewareWriterMiddleware.PreferencesRelease()

@@ -1,6 +1,9 @@
 package com.amazon.avod.thirdpart;
 
-public abstract class ModelBuilderMiddleware {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class ModelBuilderMiddleware extends Migration {
     /**
      * Both values are final, fixed at construction.
      */
@@ -8,9 +11,16 @@ public abstract class ModelBuilderMiddleware {
     public final int CoreJava;
 
     public ModelBuilderMiddleware(int first, int second) {
+        super(first, second);
         DescriptorKotlin = first;
         CoreJava = second;
     }
 
     public abstract void DescriptorKotlin(ImplementationImplementationModule implementationImplementationModule);
+
+    /** Room runs the migration through here. */
+    @Override
+    public void migrate(SupportSQLiteDatabase db) {
+        DescriptorKotlin(ImplementationImplementationModule.of(db));
+    }
 }

@@ -38,7 +38,7 @@ public class PrivacyInterfacePreferences implements Runnable {
         // the caller.
         MiddlewareWriterMiddleware.PreferencesRelease()
                 .DescriptorKotlin(InterfaceAndroid,
-                AndroidAbstractPackage.DescriptorKotlin(-2206032642036344L) + PrivacyCore.DescriptorKotlin().CoreJava()
+                AndroidAbstractPackage.DescriptorKotlin(-2206032642036344L) + PrivacyCore.DescriptorKotlin().getName()
                 + AndroidAbstractPackage.DescriptorKotlin(-2206127131316856L) + loaderResult);
     }
 }

@@ -1,6 +1,7 @@
 package com.amazon.avod.thirdpart
 
 import android.net.Uri
+import androidx.work.NetworkType
 
 /**
  * Immutable set of flags, limits and items.
@@ -8,7 +9,7 @@ import android.net.Uri
  * It can be built with a [Builder].
  */
 class ReleaseModelFilter(
-        @JvmField val privacy: KotlinInterfacePrivacy = KotlinInterfacePrivacy.AbstractClass,
+        @JvmField val privacy: NetworkType = NetworkType.NOT_REQUIRED,
         @JvmField val flagA: Boolean = false,
         @JvmField val flagB: Boolean = false,
         @JvmField val flagC: Boolean = false,
@@ -59,7 +60,7 @@ class ReleaseModelFilter(
     /** Builder to make constructing and mutating a [ReleaseModelFilter] easier. */
     class Builder {
         // Defaults match those of the primary constructor.
-        @JvmField internal var privacy: KotlinInterfacePrivacy = KotlinInterfacePrivacy.AbstractClass
+        @JvmField internal var privacy: NetworkType = NetworkType.NOT_REQUIRED
         @JvmField internal var flagA: Boolean = false
         @JvmField internal var flagB: Boolean = false
         @JvmField internal var flagC: Boolean = false
@@ -68,7 +69,7 @@ class ReleaseModelFilter(
         @JvmField internal var limitB: Long = -1
         @JvmField internal var items: MutableSet<Any> = LinkedHashSet()
 
-        fun privacy(privacy: KotlinInterfacePrivacy): ReleaseModelFilter.Builder {
+        fun privacy(privacy: NetworkType): ReleaseModelFilter.Builder {
             this.privacy = privacy
             return this
         }

@@ -8,11 +8,11 @@ import java.util.List;
  * Dependency lookups are keyed by id string.
  */
 public interface ViewClassPreferences {
-   void insertDependency(Dependency dependency);
+   void DescriptorKotlin(Dependency dependency); // insertDependency
 
-   boolean hasDependents(String id);
+   boolean FilterAbstract(String id); // hasDependents
 
-   List getDependentIds(String id);
+   List CoreJava(String id); // getDependentIds
 
-   boolean isCompleted(String id);
+   boolean JavaRelease(String id); // isCompleted
 }

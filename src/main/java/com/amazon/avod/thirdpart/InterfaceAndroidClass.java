@@ -1,0 +1,6 @@
+package com.amazon.avod.thirdpart;
+
+/** WorkManager's ExistingWorkPolicy as the compiled code names it; PrivacyCore is KEEP, the one it uses. */
+public enum InterfaceAndroidClass {
+    PrivacyCore
+}

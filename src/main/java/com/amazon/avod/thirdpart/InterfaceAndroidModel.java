@@ -1,0 +1,5 @@
+package com.amazon.avod.thirdpart;
+
+/** WorkManager's WorkContinuation base: a chain of work enqueued as one. */
+public abstract class InterfaceAndroidModel {
+}
