@@ -165,9 +165,9 @@ public final class ClassKotlin implements SharedPreferencesModel {
             // Any other failure is wrapped with the loader in its message and passed to the
             // context's handler. Without a handler it is dropped. Either way null is returned, so
             // collect moves on to the next loader.
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) cont.getContext().DescriptorKotlin(CoroutineExceptionHandler.ViewSystem);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) cont.getContext().get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
-                coroutineExceptionHandler.ReleaseRelease(cont.getContext(), new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-5388032177721976L) + loader, exception));
+                coroutineExceptionHandler.handleException(cont.getContext(), new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-5388032177721976L) + loader, exception));
             }
             return null;
         }

@@ -8,7 +8,7 @@ public abstract class DescriptorLoaderDescriptor extends PackageSystem {
       super(element);
       // Only an element whose context is exactly this shared context is accepted, and getContext
       // returns that same context whatever element was passed.
-      if (element != null && element.getContext() != kotlin.coroutines.PreferencesRelease.AbstractClass) {
+      if (element != null && element.getContext() != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
          String message = AndroidAbstractPackage.DescriptorKotlin(-9112696536289912L);
          throw new IllegalArgumentException(message.toString());
       }
@@ -17,6 +17,6 @@ public abstract class DescriptorLoaderDescriptor extends PackageSystem {
 
    @Override
    public CoroutineContext getContext() {
-      return kotlin.coroutines.PreferencesRelease.AbstractClass;
+      return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
    }
 }

@@ -11,10 +11,10 @@ open class FileWalks : FileExtrasBase() {
      */
     companion object {
         /**
-         * Traverses [file] in the [FileWalkDirection.PrivacyCore] direction.
+         * Traverses [file] in the [FileWalkDirection.TOP_DOWN] direction.
          */
         @JvmStatic
-        fun defaultWalk(file: File): FileTreeTraversal = walk(file, FileWalkDirection.PrivacyCore)
+        fun defaultWalk(file: File): FileTreeTraversal = walk(file, FileWalkDirection.TOP_DOWN)
 
         /**
          * Traverses [file] in the given [direction].

@@ -1,5 +1,7 @@
 package com.amazon.avod.thirdpart
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class FilterViewTask(
     private val module: AbstractBuilderModule,
     private val view: KotlinReleaseView,
@@ -7,6 +9,8 @@ class FilterViewTask(
 
     suspend fun run() {
         // Each run forwards the same module and view; nothing is cached.
-        MiddlewareDescriptorKotlin.JavaRelease(module, view)
+        suspendCoroutineUninterceptedOrReturn { cont ->
+            MiddlewareDescriptorKotlin.JavaRelease(module, view, ViewSharedMiddleware.DescriptorKotlin(cont))
+        }
     }
 }

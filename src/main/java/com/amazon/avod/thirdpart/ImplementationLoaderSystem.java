@@ -22,11 +22,11 @@ public abstract class ImplementationLoaderSystem extends kotlin.ranges.CoreJava 
     }
 
     /**
-     * This is the only method here that delegates to ViewBuilderAbstract rather than to a
+     * This is the only method here that delegates to RangesKt itself rather than to a
      * kotlin.ranges.CoreJava helper.
      */
-    public static MiddlewareBuilderJava createBuilder(float f, float f2) {
-        return ViewBuilderAbstract.CoreJava(f, f2);
+    public static kotlin.ranges.ClosedFloatingPointRange<Float> createBuilder(float f, float f2) {
+        return kotlin.ranges.RangesKt.rangeTo(f, f2);
     }
 
     public static int minInt(int i, int i2) {
@@ -41,7 +41,7 @@ public abstract class ImplementationLoaderSystem extends kotlin.ranges.CoreJava 
         return ImplementationModel(j, j2);
     }
 
-    public static kotlin.ranges.DescriptorKotlin withStep(kotlin.ranges.DescriptorKotlin descriptorKotlin, int i) {
+    public static kotlin.ranges.IntProgression withStep(kotlin.ranges.IntProgression descriptorKotlin, int i) {
         return InterfaceAndroid(descriptorKotlin, i);
     }
 
@@ -57,7 +57,7 @@ public abstract class ImplementationLoaderSystem extends kotlin.ranges.CoreJava 
         return ModelRelease(d, d2);
     }
 
-    public static kotlin.ranges.DescriptorKotlin reversed(kotlin.ranges.DescriptorKotlin descriptorKotlin) {
+    public static kotlin.ranges.IntProgression reversed(kotlin.ranges.IntProgression descriptorKotlin) {
         return PackageAbstract(descriptorKotlin);
     }
 
@@ -65,7 +65,7 @@ public abstract class ImplementationLoaderSystem extends kotlin.ranges.CoreJava 
         return PreferencesRelease(j, j2);
     }
 
-    public static kotlin.ranges.DescriptorKotlin intProgression(int i, int i2) {
+    public static kotlin.ranges.IntProgression intProgression(int i, int i2) {
         return PrivacyCore(i, i2);
     }
 

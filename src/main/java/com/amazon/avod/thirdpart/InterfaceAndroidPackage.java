@@ -104,10 +104,10 @@ public abstract class InterfaceAndroidPackage {
      * holds jobKey gets a job that is already cancelled instead.
      */
     public static final FilterPreferencesMiddleware ImplementationModel(CoroutineContext coroutineContext, PrivacyPreferencesWriter privacyPreferencesWriter) {
-        InterfaceInterfaceShared.CoreJava jobKey = InterfaceInterfaceShared.ModelRelease;
+        kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
         FilterPreferencesMiddleware middleware;
         // A context that already carries a job is rejected with a cancelled job
-        if (coroutineContext.DescriptorKotlin(jobKey) != null) {
+        if (coroutineContext.get(jobKey) != null) {
             ModulePackageJava job = KotlinClassAbstract.CoreJava(null, 1, null);
             job.ViewReader(new IllegalArgumentException(AndroidAbstractPackage.DescriptorKotlin(-6835088264123000L)));
             middleware = ClassModelKotlin.DescriptorKotlin(job);
@@ -115,7 +115,7 @@ public abstract class InterfaceAndroidPackage {
             CoroutineContext currentContext = privacyPreferencesWriter.SharedBuilder();
             // A new job is built from the current context's job, which may be absent. The caller's
             // context is combined last.
-            middleware = ClassModelKotlin.DescriptorKotlin(currentContext.InterfaceAndroid(KotlinClassAbstract.DescriptorKotlin((InterfaceInterfaceShared) currentContext.DescriptorKotlin(jobKey))).InterfaceAndroid(coroutineContext));
+            middleware = ClassModelKotlin.DescriptorKotlin(currentContext.plus(KotlinClassAbstract.DescriptorKotlin((InterfaceInterfaceShared) currentContext.get(jobKey))).plus(coroutineContext));
         }
         return middleware;
     }

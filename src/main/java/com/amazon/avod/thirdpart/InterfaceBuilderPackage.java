@@ -7,15 +7,15 @@ public final class InterfaceBuilderPackage extends JavaWriterSingleton {
     public static final InterfaceBuilderPackage KotlinPreferences = new InterfaceBuilderPackage();
 
     public InterfaceBuilderPackage() {
-        super(SharedPrivacyAndroid.JavaRelease, SharedPrivacyAndroid.FilterAbstract, SharedPrivacyAndroid.PreferencesRelease, SharedPrivacyAndroid.DescriptorKotlin);
+        super(SharedPrivacyAndroid.SIZE, SharedPrivacyAndroid.INDEX_LIMIT, SharedPrivacyAndroid.DURATION_NANOS, SharedPrivacyAndroid.NAME);
     }
 
     @Override
     public ModelPackageSingleton LoaderFilter(int i) {
-        SharedModuleShared.DescriptorKotlin(i);
-        // SharedModuleShared.DescriptorKotlin sees every value first. Values at or above
-        // SharedPrivacyAndroid.JavaRelease return this instance, and lower ones go to the parent.
-        return i >= SharedPrivacyAndroid.JavaRelease ? this : super.LoaderFilter(i);
+        SharedModuleShared.requirePositive(i);
+        // SharedModuleShared.requirePositive sees every value first. Values at or above
+        // SharedPrivacyAndroid.SIZE return this instance, and lower ones go to the parent.
+        return i >= SharedPrivacyAndroid.SIZE ? this : super.LoaderFilter(i);
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class InterfaceModelFilter {
      */
     public static final Object DescriptorKotlin(Function1 block, JavaViewModule viewModel) {
         WriterDescriptorModule.DescriptorKotlin(viewModel.getContext()
-            .DescriptorKotlin(MiddlewarePackageSingleton.PreferencesRelease));
+            .get(MiddlewarePackageSingleton.PreferencesRelease));
         return InterfaceModuleAbstract.JavaRelease(block, viewModel);
     }
 }

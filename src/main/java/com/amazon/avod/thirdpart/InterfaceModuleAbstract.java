@@ -16,7 +16,7 @@ public abstract class InterfaceModuleAbstract {
      * instead of returning null.
      */
     public static final WriterModelFilter DescriptorKotlin(CoroutineContext context) {
-        WriterModelFilter writerModelFilter = (WriterModelFilter)context.DescriptorKotlin(WriterModelFilter.LoaderClass);
+        WriterModelFilter writerModelFilter = (WriterModelFilter)context.get(WriterModelFilter.LoaderClass);
         if (writerModelFilter == null) {
             throw new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-6838601547371128L).toString());
         }

@@ -27,12 +27,12 @@ public final class InterfaceWriterJava implements ControllerImplementationModel 
     }
 
     @Override
-    public CoroutineContext.Element DescriptorKotlin(CoroutineContext.CoreJava key) {
+    public CoroutineContext.Element DescriptorKotlin(CoroutineContext.Key key) {
         return ControllerImplementationModel.DescriptorKotlin.CoreJava(this, key);
     }
 
     @Override
-    public CoroutineContext WriterClass(CoroutineContext.CoreJava key) {
+    public CoroutineContext WriterClass(CoroutineContext.Key key) {
         return ControllerImplementationModel.DescriptorKotlin.JavaRelease(this, key);
     }
 

@@ -12,20 +12,20 @@ public final class JavaPrivacySystem extends ModelPackageSingleton {
     public void FilterSingleton(CoroutineContext coroutineContext, Runnable runnable) {
         // The two dispatch methods differ only in the last flag: false here, and true in
         // ReaderDescriptor.
-        InterfaceBuilderPackage.KotlinPreferences.PackageModule(runnable, SharedPrivacyAndroid.ReleasePrivacy, false);
+        InterfaceBuilderPackage.KotlinPreferences.PackageModule(runnable, SharedPrivacyAndroid.SECOND_HANDLER, false);
     }
 
     @Override // com.amazon.avod.thirdpart.ModelPackageSingleton
     public void ReaderDescriptor(CoroutineContext coroutineContext, Runnable runnable) {
-        InterfaceBuilderPackage.KotlinPreferences.PackageModule(runnable, SharedPrivacyAndroid.ReleasePrivacy, true);
+        InterfaceBuilderPackage.KotlinPreferences.PackageModule(runnable, SharedPrivacyAndroid.SECOND_HANDLER, true);
     }
 
     @Override // com.amazon.avod.thirdpart.ModelPackageSingleton
     public ModelPackageSingleton LoaderFilter(int parallelism) {
-        SharedModuleShared.DescriptorKotlin(parallelism);
-        // When the requested parallelism reaches SharedPrivacyAndroid.FilterAbstract, this
+        SharedModuleShared.requirePositive(parallelism);
+        // When the requested parallelism reaches SharedPrivacyAndroid.INDEX_LIMIT, this
         // instance is returned as is. Smaller values go to the superclass.
-        if (parallelism >= SharedPrivacyAndroid.FilterAbstract) {
+        if (parallelism >= SharedPrivacyAndroid.INDEX_LIMIT) {
             return this;
         }
         return super.LoaderFilter(parallelism);

@@ -11,7 +11,7 @@ public final class KotlinControllerJava extends ModelPackageSingleton {
     // Only marks the flag holder in the context; the block itself is not run here.
     @Override
     public void FilterSingleton(CoroutineContext context, Runnable block) {
-        ModelReaderWriter dispatchFlagHolder = (ModelReaderWriter) context.DescriptorKotlin(ModelReaderWriter.PackageAbstract);
+        ModelReaderWriter dispatchFlagHolder = (ModelReaderWriter) context.get(ModelReaderWriter.PackageAbstract);
         // With no holder in the context, the call fails with an exception.
         if (dispatchFlagHolder == null) {
             String decrypt = AndroidAbstractPackage.DescriptorKotlin(-7276701096465016L);

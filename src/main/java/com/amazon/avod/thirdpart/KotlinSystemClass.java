@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class KotlinSystemClass implements JavaViewModule {
    public static final KotlinSystemClass AbstractClass = new KotlinSystemClass();
-   public static final CoroutineContext PrivacyCore = kotlin.coroutines.PreferencesRelease.AbstractClass;
+   public static final CoroutineContext PrivacyCore = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
    @Override
    public CoroutineContext getContext() {

@@ -28,7 +28,7 @@ public abstract class MiddlewareDescriptorPrivacy {
             // When the dispatcher declines, the writer is added to the context; the result then
             // depends on whether the dispatch set its PrivacyCore flag.
             ModelReaderWriter writer = new ModelReaderWriter();
-            CoroutineContext yieldContext = context.InterfaceAndroid(writer);
+            CoroutineContext yieldContext = context.plus(writer);
             Unit unit = Unit.INSTANCE;
             preferences.InterfaceAndroid(yieldContext, unit);
             if (writer.PrivacyCore) {

@@ -4,7 +4,7 @@ import java.util.AbstractSet;
 import java.util.Set;
 
 /** Set whose size is supplied by {@link #CoreJava()}. */
-public abstract class ModelImplementation extends AbstractSet implements Set, KotlinPackagePrivacy
+public abstract class ModelImplementation<E> extends AbstractSet<E> implements Set<E>, KotlinPackagePrivacy
 {
     /**
      * Supplies the count that size() reports; subclasses define it.

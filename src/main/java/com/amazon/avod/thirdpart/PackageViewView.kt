@@ -33,7 +33,7 @@ internal class PackageViewView<E> : ModelImplementation<E>, MutableSet<E>, Seria
 		return MiddlewarePreferencesAbstract(this, 1)
 	}
 
-	override val size: Int get() = reader.size
+	override fun CoreJava(): Int = reader.size
 
 	fun JavaRelease(): Set<E> {
 		reader.PrivacyCore()

@@ -15,7 +15,7 @@ public interface PreferencesReleaseAbstract extends ReaderImplementationSingleto
                 // Bit 1 selects the default context, bit 2 the default capacity and bit 4 the
                 // default overflow. Values for unset bits pass through unchanged.
                 if ((mask & 1) != 0) {
-                    context = kotlin.coroutines.PreferencesRelease.AbstractClass;
+                    context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }
 
                 if ((mask & 2) != 0) {

@@ -18,7 +18,7 @@ public abstract class PrivacyWriterPackage {
         // The context lookup runs before the block. Its result goes only to WriterDescriptorModule
         // and is not returned.
         WriterDescriptorModule.DescriptorKotlin(context.getContext()
-                .DescriptorKotlin(MiddlewarePackageSingleton.PreferencesRelease));
+                .get(MiddlewarePackageSingleton.PreferencesRelease));
 
         return InterfaceModuleAbstract.JavaRelease(block, context);
     }

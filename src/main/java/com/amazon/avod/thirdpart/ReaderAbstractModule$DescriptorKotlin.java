@@ -15,7 +15,7 @@ public final class ReaderAbstractModule$DescriptorKotlin extends JavaModelBuilde
     }
 
     public final CoroutineContext DescriptorKotlin(CoroutineContext context, CoroutineContext.Element element) {
-        return context.InterfaceAndroid(element);
+        return context.plus(element);
     }
 
     @Override

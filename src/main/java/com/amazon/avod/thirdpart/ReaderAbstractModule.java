@@ -40,12 +40,12 @@ public abstract class ReaderAbstractModule {
         boolean baseMatches = JavaRelease(base);
         // Neither side matches, so the contexts are combined directly without rebuilding.
         if (!baseMatches && !addedMatches) {
-            return base.InterfaceAndroid(added);
+            return base.plus(added);
         }
         // Starts as added and is rebuilt element by element only when added matches.
         BuilderPrivacyFilter folded = new BuilderPrivacyFilter();
         folded.AbstractClass = added;
-        kotlin.coroutines.PreferencesRelease initial = kotlin.coroutines.PreferencesRelease.AbstractClass;
+        kotlin.coroutines.EmptyCoroutineContext initial = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
         // adds each folded element to the accumulated context
         final class PlusElement extends JavaModelBuilder implements Function2 {
@@ -54,7 +54,7 @@ public abstract class ReaderAbstractModule {
             }
 
             public final CoroutineContext DescriptorKotlin(CoroutineContext context, CoroutineContext.Element element) {
-                return context.InterfaceAndroid(element);
+                return context.plus(element);
             }
 
             @Override
@@ -65,23 +65,23 @@ public abstract class ReaderAbstractModule {
 
         // Base is rebuilt from the empty starting context, one element at a time, through
         // PlusElement.
-        CoroutineContext combined = (CoroutineContext) base.JavaBuilder(initial, new PlusElement());
+        CoroutineContext combined = (CoroutineContext) base.fold(initial, new PlusElement());
         if (addedMatches) {
-            folded.AbstractClass = ((CoroutineContext) folded.AbstractClass).JavaBuilder(initial, ReaderAbstractModule$DescriptorKotlin.AbstractClass);
+            folded.AbstractClass = ((CoroutineContext) folded.AbstractClass).fold(initial, ReaderAbstractModule$DescriptorKotlin.AbstractClass);
         }
         // The added side is combined last, after all of base's elements.
-        return combined.InterfaceAndroid((CoroutineContext) folded.AbstractClass);
+        return combined.plus((CoroutineContext) folded.AbstractClass);
     }
 
     public static final CoroutineContext FilterAbstract(FilterPreferencesMiddleware middleware, CoroutineContext context) {
         CoroutineContext combined = DescriptorKotlin(middleware.getCoroutineContext(), context, true);
         // The result is returned as is when it already is the default or holds an element under
         // the ControllerView key; otherwise the default is added.
-        return (combined == DescriptorImplementationAndroid.DescriptorKotlin() || combined.DescriptorKotlin(kotlin.coroutines.FilterAbstract.ControllerView) != null) ? combined : combined.InterfaceAndroid(DescriptorImplementationAndroid.DescriptorKotlin());
+        return (combined == DescriptorImplementationAndroid.DescriptorKotlin() || combined.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) ? combined : combined.plus(DescriptorImplementationAndroid.DescriptorKotlin());
     }
 
     public static final boolean JavaRelease(CoroutineContext context) {
-        return ((Boolean) context.JavaBuilder(Boolean.FALSE, ReaderAbstractModule$JavaRelease.AbstractClass)).booleanValue();
+        return ((Boolean) context.fold(Boolean.FALSE, ReaderAbstractModule$JavaRelease.AbstractClass)).booleanValue();
     }
 
     public static final ReleaseReaderSystem LoaderClass(JavaViewModule module, CoroutineContext context, Object value) {
@@ -90,7 +90,7 @@ public abstract class ReaderAbstractModule {
         }
         // Returns null unless the module is a frame and the context holds an element for
         // BuilderAndroidClass.AbstractClass. Only then is the nearest system updated.
-        if (context.DescriptorKotlin(BuilderAndroidClass.AbstractClass) == null) {
+        if (context.get(BuilderAndroidClass.AbstractClass) == null) {
             return null;
         }
         ReleaseReaderSystem system = ModelRelease((MiddlewareBuilderKotlin) module);
@@ -102,7 +102,7 @@ public abstract class ReaderAbstractModule {
 
     public static final CoroutineContext PreferencesRelease(CoroutineContext base, CoroutineContext added) {
         // The rebuilding path is taken only when the added context matches.
-        return !JavaRelease(added) ? base.InterfaceAndroid(added) : DescriptorKotlin(base, added, false);
+        return !JavaRelease(added) ? base.plus(added) : DescriptorKotlin(base, added, false);
     }
 
     public static final String CoreJava(CoroutineContext context) {

@@ -7,7 +7,7 @@ public abstract class ReleaseModelView implements Runnable {
 
     public ReleaseModelView() {
         // Defaults to a zero timestamp and the shared LoaderClass token.
-        this(0L, SharedPrivacyAndroid.LoaderClass);
+        this(0L, SharedPrivacyAndroid.FIRST_HANDLER);
     }
 
     public ReleaseModelView(long timestamp, AndroidDescriptorAbstract token) {

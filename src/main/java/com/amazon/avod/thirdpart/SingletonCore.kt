@@ -1,12 +1,11 @@
 package com.amazon.avod.thirdpart
 
-class ErrorHandler(private val abstractClass: Any?, private val privacyCore: SingletonCore, release: ViewInterfaceRelease): JavaModelBuilder(1),
+class ErrorHandler(private val abstractClass: Any?, private val privacyCore: SingletonCore, release: ViewInterfaceRelease): JavaModelBuilder<Any?>(1),
     Function1<Any?, Any?> {
     operator fun invoke(t: Throwable) {
         if (abstractClass !== PreferencesClass.ReaderView()) {
-            // Reaching the handler here always fails with a NullPointerException.
             val handler = privacyCore.PrivacyCore
-            throw NullPointerException()
+            handler?.invoke(abstractClass)
         }
     }
 

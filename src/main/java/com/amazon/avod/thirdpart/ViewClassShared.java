@@ -11,7 +11,7 @@ public abstract class ViewClassShared {
       // defaults context, capacity and completionHandler. scope and block are always used as
       // passed.
       if((defaultsMask & 1) != 0) {
-         context = kotlin.coroutines.PreferencesRelease.AbstractClass;
+         context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
       }
 
       if((defaultsMask & 2) != 0) {

@@ -15,23 +15,23 @@ public interface WriterModelFilter extends CoroutineContext.Element {
      */
     abstract class DescriptorKotlin {
         public static Object DescriptorKotlin(WriterModelFilter filter, Object initial, Function2 operation) {
-            return CoroutineContext.Element.DescriptorKotlin.DescriptorKotlin(filter, initial, operation);
+            return CoroutineContext.Element.DefaultImpls.fold(filter, initial, operation);
         }
 
-        public static CoroutineContext.Element CoreJava(WriterModelFilter filter, CoroutineContext.CoreJava key) {
-            return CoroutineContext.Element.DescriptorKotlin.CoreJava(filter, key);
+        public static CoroutineContext.Element CoreJava(WriterModelFilter filter, CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.get(filter, key);
         }
 
-        public static CoroutineContext JavaRelease(WriterModelFilter filter, CoroutineContext.CoreJava key) {
-            return CoroutineContext.Element.DescriptorKotlin.JavaRelease(filter, key);
+        public static CoroutineContext JavaRelease(WriterModelFilter filter, CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(filter, key);
         }
 
         public static CoroutineContext FilterAbstract(WriterModelFilter filter, CoroutineContext context) {
-            return CoroutineContext.Element.DescriptorKotlin.FilterAbstract(filter, context);
+            return CoroutineContext.Element.DefaultImpls.plus(filter, context);
         }
     }
 
-    final class CoreJava implements CoroutineContext.CoreJava {
+    final class CoreJava implements CoroutineContext.Key {
         public static final CoreJava AbstractClass;
 
         static {
@@ -45,7 +45,7 @@ public interface WriterModelFilter extends CoroutineContext.Element {
      * Adding a second WriterModelFilter to a context replaces the first, since keys are equal.
      */
     @Override
-    default CoroutineContext.CoreJava getKey() {
+    default CoroutineContext.Key getKey() {
         return LoaderClass;
     }
 }
