@@ -16,9 +16,10 @@ for aar in "$T"/aars/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
   if [ -d "$T/aar/$name/res" ] && [ -n "$(ls -A "$T/aar/$name/res")" ]; then
     cp -r "$T/aar/$name/res" "$T/aar-res/$name"
-    # aapt v1 knows neither <id name=.../> nor attributes newer than its framework (android:lStar)
+    # aapt v1 knows neither <id name=.../> nor attributes newer than its framework (android:lStar), and takes a
+    # format on a framework attribute as a second definition
     find "$T/aar-res/$name" -name '*.xml' -exec sed -i -e 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' \
-      -e '/android:lStar/d' {} +
+      -e '/android:lStar/d' -e 's/<attr format="[^"]*" name="android:/<attr name="android:/' {} +
     res_args+=(-S "$T/aar-res/$name")
   fi
 done

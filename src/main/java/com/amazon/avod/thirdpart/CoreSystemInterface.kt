@@ -86,19 +86,7 @@ object CoreSystemInterface {
                     val installReferrer = referrerDetails.installReferrer
                     // The callback receives the referrer only if it matches one of the two
                     // patterns. The flag is set either way, even when the referrer is null.
-                    if (installReferrer != null && (ModuleControllerPreferences.AndroidAndroid(
-                            installReferrer,
-                            AndroidAbstractPackage.DescriptorKotlin(-1089933850563192L),
-                            false,
-                            2,
-                            null
-                        ) || ModuleControllerPreferences.AndroidAndroid(
-                            installReferrer,
-                            AndroidAbstractPackage.DescriptorKotlin(-1089946735465080L),
-                            false,
-                            2,
-                            null
-                        ))
+                    if (installReferrer != null && (installReferrer.contains(AndroidAbstractPackage.DescriptorKotlin(-1089933850563192L)) || installReferrer.contains(AndroidAbstractPackage.DescriptorKotlin(-1089946735465080L)))
                     ) {
                         callback.onReferrerFound(installReferrer)
                     }

@@ -28,8 +28,7 @@ public class FilterModuleAbstract {
         LoaderCoreView.BuilderClass(((Context) this.DescriptorKotlin.get()).getApplicationContext());
         LoaderCoreView.BuilderDescriptor();
         ControllerInterface.PreferencesRelease(apiSecret);
-        // The stored context must be an Application here, otherwise the cast throws.
-        ControllerInterface.DescriptorKotlin((Application) this.DescriptorKotlin.get());
+        ControllerInterface.DescriptorKotlin((Application) ((Context) this.DescriptorKotlin.get()).getApplicationContext());
         // Set only after every step returns; an exception leaves it false, so a later call
         // retries.
         CoreJava = true;

@@ -49,7 +49,7 @@ object PrivacyPrivacy {
 
     private fun privacyCore(): Int {
         val sys = ModelSystemInterface.ModelRelease(LoaderCoreView.AbstractClass())
-        return sys?.ImplementationModel() ?:KotlinReleasePrivacy.DescriptorKotlin()
+        return sys?.number ?:KotlinReleasePrivacy.DescriptorKotlin()
     }
 
     private fun privacyPackage(enable: Boolean) {
@@ -240,7 +240,7 @@ object PrivacyPrivacy {
         val key = WriterSingletonFilter.PrivacyShared(activity)
 
         BuilderReaderSingleton.ViewSystem(activity)
-        SharedLoaderDescriptor.FilterAbstract(activity)
+        SharedLoaderDescriptor.checkActivity(activity)
         PackageWriterBuilder.ReleasePrivacy(activity)
         BuilderSharedSingleton.CoreJava()
         val appContext = activity.applicationContext

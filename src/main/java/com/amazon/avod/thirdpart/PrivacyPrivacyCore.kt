@@ -22,14 +22,12 @@ class PrivacyPrivacyCore (
 
     ): SharedPreferencesModel {
 
-        // The last constructor argument is always null here.
         val writerBuilder = SharedWriterBuilder(
             loader.FilterAbstract(context),
             loader.JavaRelease(block),
             loader.DescriptorKotlin(major),
             loader.CoreJava(minor),
-            core.JavaRelease(),
-            null
+            core.JavaRelease()
         )
 
         return releasePrivacy(writerBuilder)

@@ -71,11 +71,11 @@ public class PrivacySharedPackage extends MiddlewareBuilder {
 		super(context);
 
 		setListener(listener);
+		configure();
 	}
 
 	public final void setListener(Listener listener) {
 		this.listener = listener;
-		configure();
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class PrivacySharedPackage extends MiddlewareBuilder {
 				AndroidAbstractPackage.DescriptorKotlin(-10239206328488568L));
 
 		setWebChromeClient(
-				openPackages.size() > 1 ? openPackages.getFirst().FilterReader :
+				openPackages.size() >= 1 ? openPackages.getFirst().FilterReader :
 						new FullscreenClient()
 		);
 

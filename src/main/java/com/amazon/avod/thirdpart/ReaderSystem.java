@@ -32,7 +32,7 @@ public final class ReaderSystem {
 
         public static final void ImplementationModel(boolean z) {
             if (z) {
-                SharedLoaderDescriptor.CoreJava();
+                SharedLoaderDescriptor.runInBackground();
             }
         }
 

@@ -76,7 +76,7 @@ object SharedLoaderDescriptor {
         try {
             val settings = ModelSystemInterface
                     .PrivacyCore(LoaderCoreView.AbstractClass(), false) ?: return
-            val rawValue = settings.ModelRelease() ?: return
+            val rawValue = settings.rawInfo ?: return
             SingletonPackageSingleton.FilterAbstract
                     .FilterAbstract(rawValue)
         } catch (t: Throwable) {

@@ -103,8 +103,7 @@ class SingletonAbstractImplementation(
                 if (WriterSingletonFilter.InterfaceShared(uriAuthorityPathAndQuery)) {
                     return null
                 }
-                val seq = ModuleControllerPreferences.LoaderPreferences(
-                    uriAuthorityPathAndQuery,
+                val seq = uriAuthorityPathAndQuery.split(
                     AndroidAbstractPackage.DescriptorKotlin(-1074454788428408L)
                 )
                 // The value must consist of exactly two parts
@@ -113,8 +112,8 @@ class SingletonAbstractImplementation(
                 }
                 // The two parts become primaryName and secondaryName. An empty part rejects the
                 // entry just like a missing field.
-                val pathAndQuery = AndroidControllerLoader.AbstractModule(seq) as String
-                val fileName = AndroidControllerLoader.CoreDescriptor(seq) as String
+                val pathAndQuery = seq[0]
+                val fileName = seq[1]
                 if (WriterSingletonFilter.InterfaceShared(pathAndQuery) || WriterSingletonFilter
                         .InterfaceShared(fileName)
                 ) {

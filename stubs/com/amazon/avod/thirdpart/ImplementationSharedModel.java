@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * Stand-in for a piece of the bundled analytics (social-network) SDK that the repository lacks; that SDK is an
+ * ad/analytics service and is not rebuilt. The logging behaviour passed to the SDK logger.
+ */
+public enum ImplementationSharedModel { FilterController }
