@@ -6,6 +6,6 @@ public abstract class BuilderKotlinShared
 
     static {
         // Assigned in a static block, so the value is not inlined into callers.
-        DescriptorKotlin = 2131886242;
+        DescriptorKotlin = R.style.CardView;
     }
 }

@@ -85,7 +85,7 @@ public abstract class DescriptorJavaSystem {
 
         DescriptorKotlin centralDirectory = new DescriptorKotlin();
         centralDirectory.CoreJava = centralDirectorySize;
-        com.amazon.avod.thirdpart.DescriptorKotlin = centralDirectoryStart;
+        centralDirectory.DescriptorKotlin = centralDirectoryStart;
         return centralDirectory;
     }
 
@@ -106,7 +106,7 @@ public abstract class DescriptorJavaSystem {
 
         long remaining = centralDir.CoreJava;
 
-        file.seek(com.amazon.avod.thirdpart.DescriptorKotlin);
+        file.seek(centralDir.DescriptorKotlin);
         int read;
         int bufferSize = 16384;
         int readSize = (int) Math.min((long)bufferSize, remaining);

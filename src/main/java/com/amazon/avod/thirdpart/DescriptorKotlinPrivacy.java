@@ -8,7 +8,7 @@ public abstract class DescriptorKotlinPrivacy {
     public static final int DescriptorKotlin;
 
     static {
-        CoreJava = 2131099696;
-        DescriptorKotlin = 2131099695;
+        CoreJava = R.color.cardview_light_background;
+        DescriptorKotlin = R.color.cardview_dark_background;
     }
 }

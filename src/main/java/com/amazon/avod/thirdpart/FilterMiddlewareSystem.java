@@ -89,7 +89,7 @@ public class FilterMiddlewareSystem extends ImplementationInterface
 
     @Override
     public boolean ViewSystem() {
-        return this.InterfaceAndroid.BuilderDescriptor();
+        return this.InterfaceAndroid.isTitleOptional();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class FilterMiddlewareSystem extends ImplementationInterface
     public void CoreJava(androidx.appcompat.view.menu.PreferencesRelease menu) {
         // The callback runs before the context view is told to update.
         ControllerView();
-        this.InterfaceAndroid.ViewSystem();
+        this.InterfaceAndroid.showOverflowMenu();
     }
 
     @Override

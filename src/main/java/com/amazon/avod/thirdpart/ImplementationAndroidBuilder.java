@@ -18,5 +18,5 @@ public abstract class ImplementationAndroidBuilder {
     * The named constants are indices 0 to 12 into this 13-entry array. Adding an entry needs a new
     * index constant, and the two must stay in step.
     */
-   public static final int[] DescriptorKotlin = new int[]{16843071, 16843072, 2130968674, 2130968675, 2130968676, 2130968677, 2130968678, 2130968679, 2130968738, 2130968739, 2130968740, 2130968741, 2130968742};
+   public static final int[] DescriptorKotlin = new int[]{16843071, 16843072, R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardPreventCornerOverlap, R.attr.cardUseCompatPadding, R.attr.contentPadding, R.attr.contentPaddingBottom, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop};
 }

@@ -5,5 +5,5 @@ public abstract class JavaReaderRelease {
      * This is a compile-time constant, so it is inlined into callers. Changing it means rebuilding
      * the classes that use it.
      */
-    public static final int DescriptorKotlin = 2130968680;
+    public static final int DescriptorKotlin = R.attr.cardViewStyle;
 }

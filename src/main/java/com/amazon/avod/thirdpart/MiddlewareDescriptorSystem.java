@@ -281,7 +281,7 @@ public abstract class MiddlewareDescriptorSystem {
         // false even though both have length 0.
         ReaderInterface = new int[0];
         InterfacePrivacy = new int[]{16843033, 2130969114, 2130969172, 2130969173};
-        ViewModule = new int[]{16843074, 2130969168, 2130969169, 2130969170};
+        ViewModule = new int[]{16843074, R.attr.tickMark, R.attr.tickMarkTint, R.attr.tickMarkTintMode};
         SingletonPrivacy = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
         SingletonPackage = new int[]{16842804, 2130968636, 2130968637, 2130968638, 2130968639, 2130968640, 2130968782, 2130968783, 2130968784, 2130968785, 2130968787, 2130968788, 2130968789, 2130968790, 2130968799, 2130968808, 2130968829, 2130968838, 2130968872, 2130968943, 2130969137, 2130969154};
         // The longest table. Its values are ascending but not contiguous, for example 2130968591

@@ -17,9 +17,9 @@ public abstract class ModelClassPackage {
         // axis was left alone.
         widget.PreferencesShared = -1;
         widget.KotlinPreferences = -1;
-        LoaderModelFilter.CoreJava parentHorizontal = widget == null ? null : com.amazon.avod.thirdpart.ModelBuilder[0];
+        LoaderModelFilter.CoreJava parentHorizontal = widget == null ? null : parent.ModelBuilder[0];
         LoaderModelFilter.CoreJava excluded = LoaderModelFilter.CoreJava.PrivacyCore;
-        if (parentHorizontal != excluded && com.amazon.avod.thirdpart.ModelBuilder[0] == LoaderModelFilter.CoreJava.InterfaceAndroid) {
+        if (parentHorizontal != excluded && widget.ModelBuilder[0] == LoaderModelFilter.CoreJava.InterfaceAndroid) {
             int left = widget.ReaderInterface.LoaderClass;
             // The right position is measured from the parent's far edge, e.g. parent value 400 and
             // offset 16 give 384.
@@ -35,7 +35,7 @@ public abstract class ModelClassPackage {
             widget.PreferencesShared = 2;
             widget.ModuleKotlin(left, right);
         }
-        if (com.amazon.avod.thirdpart.ModelBuilder[1] != excluded && com.amazon.avod.thirdpart.ModelBuilder[1] == LoaderModelFilter.CoreJava.InterfaceAndroid) {
+        if (parent.ModelBuilder[1] != excluded && widget.ModelBuilder[1] == LoaderModelFilter.CoreJava.InterfaceAndroid) {
             int top = widget.InterfacePrivacy.LoaderClass;
             // Same as horizontally: parent value 300 minus offset 10 gives a bottom of 290.
             int bottom = parent.PackageFilter() - widget.InterfaceShared.LoaderClass;

@@ -327,8 +327,8 @@ public class ViewAndroidModule extends MenuInflater {
          // The exclusive flag is applied only to the two item types handled here; other items skip
          // it silently.
          if(this.checkableBehavior >= 2) {
-            if(item instanceof androidx.appcompat.view.menu.LoaderClass) {
-               ((androidx.appcompat.view.menu.LoaderClass)item).PreferencesShared(true);
+            if(item instanceof androidx.appcompat.view.menu.MenuItemImpl) {
+               ((androidx.appcompat.view.menu.MenuItemImpl)item).setExclusiveCheckable(true);
             } else if(item instanceof PackageControllerPrivacy) {
                ((PackageControllerPrivacy)item).ReleasePrivacy(true);
             }
