@@ -65,7 +65,7 @@ public class AddressEntry extends LoaderViewWriter
     {
       // Same byte count as on read, so only the trailing bytes of the address are written.
       int octets = (8 * 16 + 7 - prefixLength) / 8;
-      coil.memory.LoaderClass(address.getAddress(), 16 - octets, octets);
+      out.LoaderClass(address.getAddress(), 16 - octets, octets);
     }
 
     if (extension != null)

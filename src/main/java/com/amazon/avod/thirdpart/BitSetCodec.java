@@ -2,18 +2,18 @@ package com.amazon.avod.thirdpart;
 
 import java.util.BitSet;
 
-public class BitSetCodec extends WireRecord {
-    public WireName mBitHelper;
+public class BitSetCodec extends LoaderViewWriter {
+    public ImplementationClassReader mBitHelper;
     public BitSet mSetBits;
 
     @Override
-    public void readData(WireInput input) throws WireFormatException {
-        this.mBitHelper = new WireName(input);
+    public void InterfaceReader(DescriptorReaderModel input) throws CoreKotlinReader {
+        this.mBitHelper = new ImplementationClassReader(input);
         this.mSetBits = new BitSet();
-        int remaining = input.remaining();
+        int remaining = input.ControllerView();
         // Each byte carries eight flags, most significant bit first.
         for (int i = 0; i < remaining; i++) {
-            int octet = input.readUnsignedByte();
+            int octet = input.BuilderDescriptor();
             for (int i2 = 0; i2 < 8; i2++) {
                 if (((1 << (7 - i2)) & octet) != 0) {
                     // Example: value 0x40 in the second byte sets bit 9 (1*8 + 1).
@@ -24,7 +24,7 @@ public class BitSetCodec extends WireRecord {
     }
 
     @Override
-    public String describeData() {
+    public String PrivacyPackage() {
         StringBuilder sb = new StringBuilder();
         sb.append(this.mBitHelper);
         int length = this.mSetBits.length();
@@ -32,15 +32,15 @@ public class BitSetCodec extends WireRecord {
             // Appends a decoded separator and the record type name for each set bit.
             if (this.mSetBits.get(s)) {
                 sb.append(StringDecoder.decode(-9380419027718776L));
-                sb.append(RecordTypes.name(s));
+                sb.append(ClassViewShared.FilterAbstract(s));
             }
         }
         return sb.toString();
     }
 
     @Override
-    public void writeData(WireOutput output, WireCompression compression, boolean z) {
-        this.mBitHelper.writeTo(output, null, z);
+    public void ReaderView(ModulePreferencesReader output, PackageDescriptorPrivacy compression, boolean z) {
+        this.mBitHelper.PackageFilter(output, null, z);
         // length() is one past the highest set bit, so an empty set writes no bytes and a final
         // partial byte is padded with zero bits.
         int length = this.mSetBits.length();
@@ -49,7 +49,7 @@ public class BitSetCodec extends WireRecord {
         for (int i2 = 0; i2 < length; i2++) {
             i = (this.mSetBits.get(i2) ? 1 << (7 - (i2 % 8)) : 0) | i;
             if (i2 % 8 == 7 || i2 == length - 1) {
-                output.writeUnsignedByte(i);
+                output.ViewSystem(i);
                 i = 0;
             }
         }

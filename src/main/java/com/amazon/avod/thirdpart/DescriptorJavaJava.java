@@ -144,9 +144,9 @@ public final class DescriptorJavaJava {
 
                     while(iterator.hasNext()) {
                         ImplementationClassReader element = (ImplementationClassReader)iterator.next();
-                        if (element.equals(reader) && type == com.amazon.avod.thirdpart.DescriptorKotlin) {
+                        if (element.equals(reader) && type == pl.DescriptorKotlin) {
                             InetAddress address = InetAddress.getByAddress(element.PreferencesShared(true), pl.CoreJava);
-                            this.DescriptorKotlin.putIfAbsent(this.FilterAbstract(element, com.amazon.avod.thirdpart.DescriptorKotlin), address);
+                            this.DescriptorKotlin.putIfAbsent(this.FilterAbstract(element, pl.DescriptorKotlin), address);
                             // the first matching entry wins, stop reading
                             break lines;
                         }
@@ -238,7 +238,7 @@ public final class DescriptorJavaJava {
                         // getByAddress attaches the name to the raw address without a name lookup,
                         // and fails if the address length is not valid.
                         InetAddress address = InetAddress.getByAddress(element.PreferencesShared(true), pl.CoreJava);
-                        this.DescriptorKotlin.putIfAbsent(this.FilterAbstract(element, com.amazon.avod.thirdpart.DescriptorKotlin), address);
+                        this.DescriptorKotlin.putIfAbsent(this.FilterAbstract(element, pl.DescriptorKotlin), address);
                     }
                 }
             }

@@ -12,7 +12,7 @@ public class PreferencesPrivacyAndroid extends LoaderViewWriter {
         LoaderRelease = packageReader.ReleasePrivacy();
         PreferencesShared = packageReader.BuilderDescriptor();
         KotlinPreferences = packageReader.BuilderDescriptor();
-        PackageFilter = com.amazon.avod.thirdpart.PreferencesRelease();
+        PackageFilter = packageReader.PreferencesRelease();
     }
 
     @Override
