@@ -305,7 +305,7 @@ public abstract class AndroidControllerLoader extends PreferencesSystemView {
         return PreferencesSystemView.ReaderReader(iterable, iterable2);
     }
 
-    public static Set ModuleMiddleware(Iterable iterable) {
+    public static <T> Set<T> ModuleMiddleware(Iterable<? extends T> iterable) {
         return PreferencesSystemView.ModuleMiddleware(iterable);
     }
 

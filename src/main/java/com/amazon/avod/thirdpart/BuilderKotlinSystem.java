@@ -4,7 +4,7 @@ public class BuilderKotlinSystem extends LoaderImplementationLoader implements M
 {
     public final boolean PackageAbstract;
 
-    public BuilderKotlinSystem(InterfaceInterfaceShared shared)
+    public BuilderKotlinSystem(kotlinx.coroutines.Job shared)
     {
         super(true);
         SingletonPackage(shared);

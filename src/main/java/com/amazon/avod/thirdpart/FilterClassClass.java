@@ -10,16 +10,16 @@ public final class FilterClassClass extends AndroidPrivacyController {
    }
 
    /**
-    * Resumes the continuation from the job's final state. An ImplementationSharedKotlin state
-    * resumes with BuilderImplementationMiddleware's result for its DescriptorKotlin field. Any
+    * Resumes the continuation from the job's final state. A failed state (CompletedExceptionally)
+    * resumes with BuilderImplementationMiddleware's result for its cause. Any
     * other state resumes with the value SingletonReleaseFilter.ReleasePrivacy extracts.
     */
    public void LoaderRelease(Throwable cause) {
       Object state = this.PreferencesShared().ViewModel();
-      if (state instanceof ImplementationSharedKotlin) {
+      if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
          JavaViewModule continuation = this.FilterController;
          MiddlewarePreferencesFilter.DescriptorKotlin companion = MiddlewarePreferencesFilter.AbstractClass;
-         continuation.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(BuilderImplementationMiddleware.DescriptorKotlin(((ImplementationSharedKotlin)state).DescriptorKotlin)));
+         continuation.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(BuilderImplementationMiddleware.DescriptorKotlin(((kotlinx.coroutines.CompletedExceptionally)state).cause)));
       } else {
          JavaViewModule continuation = this.FilterController;
          MiddlewarePreferencesFilter.DescriptorKotlin companion = MiddlewarePreferencesFilter.AbstractClass;

@@ -115,7 +115,7 @@ public abstract class InterfaceAndroidPackage {
             CoroutineContext currentContext = privacyPreferencesWriter.SharedBuilder();
             // A new job is built from the current context's job, which may be absent. The caller's
             // context is combined last.
-            middleware = ClassModelKotlin.DescriptorKotlin(currentContext.plus(KotlinClassAbstract.DescriptorKotlin((InterfaceInterfaceShared) currentContext.get(jobKey))).plus(coroutineContext));
+            middleware = ClassModelKotlin.DescriptorKotlin(currentContext.plus(KotlinClassAbstract.DescriptorKotlin((kotlinx.coroutines.Job) currentContext.get(jobKey))).plus(coroutineContext));
         }
         return middleware;
     }

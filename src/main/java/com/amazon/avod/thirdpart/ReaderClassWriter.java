@@ -47,7 +47,7 @@ public abstract class ReaderClassWriter extends DescriptorWriterView {
         return SystemWriterPackage.ModelRelease(elements);
     }
 
-    public static Set PreferencesRelease() {
+    public static <T> Set<T> PreferencesRelease() {
         return SystemWriterPackage.PreferencesRelease();
     }
 }

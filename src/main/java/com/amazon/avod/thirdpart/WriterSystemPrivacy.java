@@ -14,6 +14,6 @@ public abstract class WriterSystemPrivacy {
     * Always builds a new instance; scope is null when CoreJava dropped it.
     */
    public static final ModulePackageJava DescriptorKotlin(InterfaceInterfaceShared scope) {
-      return new MiddlewareAbstractMiddleware(scope);
+      return new BuilderKotlinSystem(scope);
    }
 }

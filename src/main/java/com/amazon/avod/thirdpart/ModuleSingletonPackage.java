@@ -1,0 +1,11 @@
+package com.amazon.avod.thirdpart;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/** kotlinx.coroutines' flow builders under the name the compiled code calls. */
+public abstract class ModuleSingletonPackage {
+    /** flowOf(value). */
+    public static ReaderImplementationSingleton PrivacyCore(Object value) {
+        return ReaderImplementationSingleton.DescriptorKotlin(FlowKt.flowOf(value));
+    }
+}
