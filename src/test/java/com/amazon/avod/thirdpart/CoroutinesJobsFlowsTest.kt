@@ -12,6 +12,9 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLooper
+import android.os.Looper
+import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +96,26 @@ class CoroutinesJobsFlowsTest {
         assertFalse(buffered === shared)
         assertEquals(listOf("a", "b"), buffered.toList())
         assertEquals(listOf(SharingCommand.START), ViewWriterImplementation().DescriptorKotlin(null).toList())
+    }
+
+    @Test
+    fun mainDispatcherIsLoadedFromItsFactoryAndRunsWorkOnTheMainThread() {
+        val main = ModelControllerBuilder.DescriptorKotlin()
+        assertSame(ControllerControllerFilter.CoreJava, main)
+        assertFalse(BuilderInterfaceBuilder.JavaRelease(ControllerControllerFilter.CoreJava))
+        val ranOn = ArrayList<Looper?>()
+        main.dispatch(EmptyCoroutineContext, Runnable { ranOn.add(Looper.myLooper()) })
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(Looper.getMainLooper()), ranOn)
+
+        val cause = IllegalStateException("no factory")
+        val missing = BuilderInterfaceBuilder.CoreJava(cause, null, 2, null)
+        assertTrue(BuilderInterfaceBuilder.JavaRelease(missing))
+        try {
+            missing.dispatch(EmptyCoroutineContext, Runnable { })
+            org.junit.Assert.fail()
+        } catch (expected: IllegalStateException) {
+            assertSame(cause, expected.cause)
+        }
     }
 }
