@@ -21,10 +21,10 @@ public abstract class DescriptorModuleDescriptor extends DescriptorReaderImpleme
     }
 
     @Override
-    public KProperty1.Getter JavaRelease() {
+    public KProperty1.Getter getGetter() {
         // The getter comes from InterfaceAndroid(), which must be a KMutableProperty1 or the cast
         // throws.
-        return ((KMutableProperty1) InterfaceAndroid()).JavaRelease();
+        return ((KMutableProperty1) InterfaceAndroid()).getGetter();
     }
 
     @Override

@@ -6,10 +6,10 @@ public class LoaderViewPackage extends DescriptorModuleDescriptor {
     }
 
     /**
-     * Delegates the read to the object JavaRelease() returns and passes receiver through.
+     * Delegates the read to the object getGetter() returns and passes receiver through.
      */
     @Override
     public Object get(Object receiver) {
-        return JavaRelease().ReleasePrivacy(receiver);
+        return getGetter().call(receiver);
     }
 }

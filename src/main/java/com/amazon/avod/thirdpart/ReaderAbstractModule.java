@@ -1,6 +1,9 @@
 package com.amazon.avod.thirdpart;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,27 +15,27 @@ public abstract class ReaderAbstractModule {
      */
     public static final String DescriptorKotlin_4 = AndroidAbstractPackage.DescriptorKotlin(-7244059345015416L);
 
-    // walks up the caller frames until a ReleaseReaderSystem is found
-    public static final ReleaseReaderSystem ModelRelease(MiddlewareBuilderKotlin frame) {
-        MiddlewareBuilderKotlin caller;
+    // walks up the caller frames until an UndispatchedCoroutine is found
+    public static final UndispatchedCoroutine ModelRelease(CoroutineStackFrame frame) {
+        CoroutineStackFrame caller;
         while (true) {
-            // An AbstractClassSystem frame ends the search with null, even if a
-            // ReleaseReaderSystem lies further up.
-            if (frame instanceof AbstractClassSystem) {
+            // A DispatchedCoroutine frame ends the search with null, even if a
+            // UndispatchedCoroutine lies further up.
+            if (frame instanceof DispatchedCoroutine) {
                 return null;
             }
-            MiddlewareBuilderKotlin callerFrame = frame.getCallerFrame();
+            CoroutineStackFrame callerFrame = frame.getCallerFrame();
             caller = callerFrame != null ? callerFrame : null;
             if (caller == null) {
                 return null;
             }
-            if (caller instanceof ReleaseReaderSystem) {
+            if (caller instanceof UndispatchedCoroutine) {
                 break;
             }
             frame = caller;
         }
         // Only callers are tested, so the starting frame itself is never returned.
-        return (ReleaseReaderSystem) caller;
+        return (UndispatchedCoroutine) caller;
     }
 
     public static final CoroutineContext DescriptorKotlin(CoroutineContext base, CoroutineContext added, boolean flag) {
@@ -84,8 +87,8 @@ public abstract class ReaderAbstractModule {
         return ((Boolean) context.fold(Boolean.FALSE, ReaderAbstractModule$JavaRelease.AbstractClass)).booleanValue();
     }
 
-    public static final ReleaseReaderSystem LoaderClass(JavaViewModule module, CoroutineContext context, Object value) {
-        if (!(module instanceof MiddlewareBuilderKotlin)) {
+    public static final UndispatchedCoroutine LoaderClass(JavaViewModule module, CoroutineContext context, Object value) {
+        if (!(module instanceof CoroutineStackFrame)) {
             return null;
         }
         // Returns null unless the module is a frame and the context holds an element for
@@ -93,9 +96,9 @@ public abstract class ReaderAbstractModule {
         if (context.get(BuilderAndroidClass.AbstractClass) == null) {
             return null;
         }
-        ReleaseReaderSystem system = ModelRelease((MiddlewareBuilderKotlin) module);
+        UndispatchedCoroutine system = ModelRelease((CoroutineStackFrame) module);
         if (system != null) {
-            system.ModulePrivacy(context, value);
+            system.saveThreadContext(context, value);
         }
         return system;
     }

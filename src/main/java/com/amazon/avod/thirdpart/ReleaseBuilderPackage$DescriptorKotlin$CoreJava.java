@@ -13,10 +13,10 @@ public final class ReleaseBuilderPackage$DescriptorKotlin$CoreJava extends JavaM
     public final FilterDescriptorJava $scope;
 
     public ReleaseBuilderPackage$DescriptorKotlin$CoreJava(float f, WriterPreferencesWriter writerPreferencesWriter, FilterDescriptorJava filterDescriptorJava) {
+        super(1);
         this.$newOffsetDiff = f;
         this.$offsetDiff = writerPreferencesWriter;
         this.$scope = filterDescriptorJava;
-        super(1);
     }
 
     public final void DescriptorKotlin(ReaderAbstract readerAbstract) {
