@@ -11,6 +11,7 @@ public final class IterableReader implements SharedReleaseAndroid, Iterable, Bui
 
     public IterableReader(LoaderClassMiddleware middleware, BuilderReleaseModel model) {
         this.middleware = middleware;
+        this.model = model;
         // The value is read from the constructor argument once, at construction.
         this.value = model.JavaRelease();
         this.view = (Iterable) AndroidControllerLoader.ControllerView();

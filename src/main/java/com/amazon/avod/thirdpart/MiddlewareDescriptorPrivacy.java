@@ -1,7 +1,10 @@
 package com.amazon.avod.thirdpart;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class MiddlewareDescriptorPrivacy {
     // Suspends once by re-dispatching the intercepted continuation when its dispatcher allows it.
@@ -9,20 +12,20 @@ public abstract class MiddlewareDescriptorPrivacy {
         CoroutineContext context = completion.getContext();
         // Runs before any dispatch, so it applies even when the method returns without suspending.
         KotlinClassAbstract.BuilderDescriptor(context);
-        JavaViewModule intercepted = ViewSharedMiddleware.CoreJava(completion);
-        SystemPrivacyPreferences preferences;
-        if (intercepted instanceof SystemPrivacyPreferences) {
-            preferences = (SystemPrivacyPreferences) intercepted;
+        Continuation intercepted = IntrinsicsKt.intercepted(completion);
+        DispatchedContinuation preferences;
+        if (intercepted instanceof DispatchedContinuation) {
+            preferences = (DispatchedContinuation) intercepted;
         } else {
             preferences = null;
         }
         Object result;
-        // Without a SystemPrivacyPreferences continuation there is nothing to re-dispatch, so the
+        // Without a DispatchedContinuation there is nothing to re-dispatch, so the
         // call returns Unit and does not suspend.
         if (preferences == null) {
             result = Unit.INSTANCE;
-        } else if (preferences.InterfaceAndroid.InterfacePackage(context)) {
-            preferences.InterfaceAndroid(context, Unit.INSTANCE);
+        } else if (preferences.dispatcher.isDispatchNeeded(context)) {
+            preferences.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
             result = ViewSharedMiddleware.JavaRelease();
         } else {
             // When the dispatcher declines, the writer is added to the context; the result then
@@ -30,7 +33,7 @@ public abstract class MiddlewareDescriptorPrivacy {
             ModelReaderWriter writer = new ModelReaderWriter();
             CoroutineContext yieldContext = context.plus(writer);
             Unit unit = Unit.INSTANCE;
-            preferences.InterfaceAndroid(yieldContext, unit);
+            preferences.dispatchYield$kotlinx_coroutines_core(yieldContext, unit);
             if (writer.PrivacyCore) {
                 if (PreferencesDescriptorImplementation.FilterAbstract(preferences)) {
                     result = ViewSharedMiddleware.JavaRelease();
