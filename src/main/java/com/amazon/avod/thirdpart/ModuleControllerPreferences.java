@@ -1,0 +1,28 @@
+package com.amazon.avod.thirdpart;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string helpers (kotlin.text StringsKt) under the name the compiled code calls. */
+public abstract class ModuleControllerPreferences {
+    /** contains(other, ignoreCase) with the compiled default-argument mask (2 = ignoreCase false). */
+    public static boolean AndroidAndroid(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** isBlank. */
+    public static boolean PrivacyShared(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** take(n): the first n characters. */
+    public static String PreferencesShared(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** split(delimiter). */
+    public static List LoaderPreferences(CharSequence text, String delimiter) {
+        return StringsKt.split(text, new String[] {delimiter}, false, 0);
+    }
+}
