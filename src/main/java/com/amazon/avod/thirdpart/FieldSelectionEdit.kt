@@ -1,38 +1,43 @@
 package com.amazon.avod.thirdpart
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.input.OffsetMapping
+
 class FieldSelectionEdit(
-    @JvmField val fieldValue: EditorValue,
+    @JvmField val fieldValue: JavaImplementationShared,
     offsetMapping: OffsetMapping,
     @JvmField val layoutHolder: TextLayoutHolder?,
     selectionState: SelectionState)
     : SelectionEditBase (
-        fieldValue.text(),
-        fieldValue.selection(),
+        fieldValue.PreferencesRelease(),
+        fieldValue.LoaderClass(),
         layoutHolder?.layout(),
         offsetMapping,
         selectionState
     ) {
 
     /**
-     * Builds a fresh EditorValue from fieldValue with the current edited text and selection.
+     * Builds a fresh JavaImplementationShared from fieldValue with the current edited text and selection.
      */
-    fun value(): EditorValue {
-        return fieldValue.copy(text(), selection())
+    fun value(): JavaImplementationShared {
+        return JavaImplementationShared.JavaRelease(fieldValue, text(), selection(), null, 4, null)
     }
 
     // Runs the given command on a collapsed selection; otherwise deletes the selected text.
-    fun deleteSelectionOr(builder: FieldSelectionEdit.() -> EditCommand?) =
-        if (RangeUtils.isCollapsed(selection())) {
+    fun deleteSelectionOr(builder: FieldSelectionEdit.() -> PackageKotlinSingleton?) =
+        if (AndroidModuleModel.ReleasePrivacy(selection())) {
             // A null command from the builder yields null, not an empty list.
-            builder()?.let { Lists.of(it) }
+            builder()?.let { listOf(it) }
         } else {
             // Replaces the selection with the stored text, then collapses the cursor onto the
-            // selection's end offset.
-            Lists.ofAll(
-                InsertTextCommand(EncodedStrings.decode(-5142982818648696L), 0),
-                SelectRangeCommand(
-                    RangeUtils.end(selection()),
-                    RangeUtils.end(selection())
+            // selection's start (its lower offset).
+            listOf(
+                ReaderSingletonCore(EncodedStrings.decode(-5142982818648696L), 0),
+                JavaSingletonView(
+                    AndroidModuleModel.ViewSystem(selection()),
+                    AndroidModuleModel.ViewSystem(selection())
                 )
             )
         }
@@ -57,26 +62,26 @@ class FieldSelectionEdit(
         val TotalPlayerModel = MRP.innerCoordinates()
         // The visible area is the inner coordinates bounded by the outer ones. If either is
         // missing, the bounds are zero and the target stays on the cursor's line.
-        val playerRatings: Bounds =
+        val playerRatings: Rect =
         if (TotalPlayerModel != null) {
-            val regularTotal: Coordinates? = MRP.outerCoordinates()
-            regularTotal?.boundingBoxOf(TotalPlayerModel)
+            val regularTotal: LayoutCoordinates? = MRP.outerCoordinates()
+            regularTotal?.localBoundingBoxOf(TotalPlayerModel)
         } else {
             null
         }
-        ?: Bounds.zero()
+        ?: Rect.Zero
 
         val minNumUsersWatchedRuntimeThnTimePeriod: Int =
-            offsetMapping().toTransformed(RangeUtils.max(fieldValue.selection()))
-        val cursorBounds = MRP.layout().cursorBounds(minNumUsersWatchedRuntimeThnTimePeriod)
-        val left = cursorBounds.left()
+            offsetMapping().originalToTransformed(AndroidModuleModel.ImplementationModel(fieldValue.LoaderClass()))
+        val cursorBounds = MRP.layout().getCursorRect(minNumUsersWatchedRuntimeThnTimePeriod)
+        val left = cursorBounds.left
         // For example, a 400-high visible area with pages = -1 targets 400 above the cursor top.
-        val top = cursorBounds.top() + SizeUtils.height(playerRatings.size()) * pages
+        val top = cursorBounds.top + playerRatings.size.height * pages
 
-        return offsetMapping().toOriginal(
+        return offsetMapping().transformedToOriginal(
             MRP.layout()
-                .offsetAt(
-                    Points.pack(left, top)
+                .getOffsetForPosition(
+                    Offset(left, top)
                 )
         )
     }

@@ -20,22 +20,22 @@ public final class ImplementationMiddlewareInterface implements PackageKotlinSin
     }
     @Override
     public void DescriptorKotlin(final SingletonCoreLoader writer) {
-        int position = writer.BuilderDescriptor();
+        int position = writer.getRangeEnd();
         int sum = position + this.length;
         // An overflowing addition is clamped to the upper bound
         if (((position ^ sum) & (this.length ^ sum)) < 0) {
-            sum = writer.ReleasePrivacy();
+            sum = writer.textLength();
         }
-        writer.CoreJava(writer.BuilderDescriptor(), Math.min(sum, writer.ReleasePrivacy()));
-        // This value is read after the first writer.CoreJava call, so the two steps must keep this
+        writer.replaceSelection(writer.getRangeEnd(), Math.min(sum, writer.textLength()));
+        // This value is read after the first writer.replaceSelection call, so the two steps must keep this
         // order.
-        int start = writer.ControllerView();
+        int start = writer.getRangeStart();
         int difference = start - this.offset;
         // An overflowing subtraction is treated as zero
         if (((start ^ difference) & (this.offset ^ start)) < 0) {
             difference = 0;
         }
-        writer.CoreJava(Math.max(0, difference), writer.ControllerView());
+        writer.replaceSelection(Math.max(0, difference), writer.getRangeStart());
     }
 
     public boolean equals(final Object obj) {

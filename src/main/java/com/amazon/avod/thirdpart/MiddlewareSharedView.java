@@ -3,7 +3,7 @@ package com.amazon.avod.thirdpart;
 public final class MiddlewareSharedView implements PackageKotlinSingleton {
     @Override
     public void DescriptorKotlin(final SingletonCoreLoader interceptor) {
-        interceptor.DescriptorKotlin();
+        interceptor.clearComposing();
     }
     
     @Override

@@ -2,12 +2,12 @@ package com.amazon.avod.thirdpart;
 
 public abstract class PrivacyReleaseCore {
 
-    public static final long pack(int width, int height) {
+    public static final long CoreJava(int width, int height) {
         return AndroidModuleModel.JavaRelease(checkedPack(width, height));
     }
 
     public static final long pack(int size) {
-        return pack(size, size);
+        return CoreJava(size, size);
     }
 
     /**
@@ -40,6 +40,6 @@ public abstract class PrivacyReleaseCore {
     public static final long safeCast(long constraints, int min, int max) {
         int first = ImplementationLoaderSystem.ViewSystem(AndroidModuleModel.PrivacyCore(constraints), min, max);
         int second = ImplementationLoaderSystem.ViewSystem(AndroidModuleModel.ImplementationModel(constraints), min, max);
-        return (first == AndroidModuleModel.PrivacyCore(constraints) && second == AndroidModuleModel.ImplementationModel(constraints)) ? constraints : pack(first, second);
+        return (first == AndroidModuleModel.PrivacyCore(constraints) && second == AndroidModuleModel.ImplementationModel(constraints)) ? constraints : CoreJava(first, second);
     }
 }
