@@ -21,8 +21,8 @@ class BuilderSystem(private val manager: ClipboardManager) : ControllerBuilderLo
         return manager.primaryClipDescription?.hasMimeType(AndroidAbstractPackage.DescriptorKotlin(-6683540343083640L)) ?: false
     }
 
-    override fun DescriptorKotlin(writer: ClassWriter?) {
-        val clip = ClipData.newPlainText(AndroidAbstractPackage.DescriptorKotlin(-6683493098443384L), ImplementationPackage.CoreJava(writer))
+    override fun DescriptorKotlin(writer: ClassWriter) {
+        val clip = ClipData.newPlainText(AndroidAbstractPackage.DescriptorKotlin(-6683493098443384L), StyledTextSpans.toCharSequence(writer))
         manager.primaryClip = clip
     }
 
@@ -30,7 +30,7 @@ class BuilderSystem(private val manager: ClipboardManager) : ControllerBuilderLo
         // Null when there is no clip or the clip has no items. Only the first item is read.
         return manager.primaryClip?.let {
             if (it.itemCount > 0) {
-                ImplementationPackage.DescriptorKotlin(it.getItemAt(0)?.text)
+                StyledTextSpans.fromCharSequence(it.getItemAt(0)?.text)
             } else {
                 null
             }

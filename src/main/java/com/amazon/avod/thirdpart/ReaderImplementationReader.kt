@@ -19,8 +19,7 @@ class ReaderImplementationReader {
         )
         CoreJava = SingletonCoreLoader(
             DescriptorKotlin.PreferencesRelease(),
-            DescriptorKotlin.LoaderClass(),
-            null)
+            DescriptorKotlin.LoaderClass())
     }
 
     /**
@@ -42,8 +41,8 @@ class ReaderImplementationReader {
             throw RuntimeException(JavaRelease(singletons, lastSingleton), e)
         }
 
-        val packages = CoreJava.LoaderRelease()
-        val selection = CoreJava.ImplementationModel()
+        val packages = CoreJava.toClassWriter()
+        val selection = CoreJava.currentRange()
         val descriptor = AndroidModuleModel.CoreJava(selection)
         descriptor.PrivacyShared()
         // When AbstractClass holds for the current LoaderClass, the descriptor is not used. The
@@ -54,7 +53,7 @@ class ReaderImplementationReader {
         val currentPrivacy =
             modelPtr?.PrivacyShared() ?: PrivacyReleaseCore.CoreJava(AndroidModuleModel.ControllerView(selection), AndroidModuleModel.ViewSystem(selection))
 
-        val modelPreferences = CoreJava.FilterAbstract()
+        val modelPreferences = CoreJava.composingRange()
         val currentModel = JavaImplementationShared(
             packages,
             currentPrivacy,
@@ -76,7 +75,7 @@ class ReaderImplementationReader {
         var newShared = newShared
 
         val modelPreferencesOutdated =
-            newShared.ModelRelease() != CoreJava.FilterAbstract()
+            newShared.ModelRelease() != CoreJava.composingRange()
         val plistRequiresSequenceUpdate =
             this.DescriptorKotlin.PreferencesRelease() != newShared.PreferencesRelease()
         val sequencesRequireReset: Boolean
@@ -88,15 +87,14 @@ class ReaderImplementationReader {
             plistRequiresSequenceUpdate -> {
                 CoreJava = SingletonCoreLoader(
                     newShared.PreferencesRelease(),
-                    newShared.LoaderClass(),
-                    null
+                    newShared.LoaderClass()
                 )
                 sequencesRequireReset = true
             }
             // Same preferences but a different LoaderClass only updates the range in place.
             // plistRequiresReset then stops outdated model preferences alone from causing a reset.
             !AndroidModuleModel.LoaderClass(this.DescriptorKotlin.LoaderClass(), newShared.LoaderClass()) -> {
-                CoreJava.InterfaceAndroid(
+                CoreJava.setRange(
                     AndroidModuleModel.ViewSystem(newShared.LoaderClass()),
                     AndroidModuleModel.ControllerView(newShared.LoaderClass())
                 )
@@ -111,16 +109,16 @@ class ReaderImplementationReader {
         // A null ModelRelease clears the loader. A non-null one updates it only when
         // ReleasePrivacy is false for its PrivacyShared.
         if (newPrivacy == null) {
-            CoreJava.DescriptorKotlin()
+            CoreJava.clearComposing()
         } else if (!AndroidModuleModel.ReleasePrivacy(newPrivacy.PrivacyShared())) {
-            CoreJava.PrivacyCore(
+            CoreJava.setComposingRange(
                 AndroidModuleModel.ViewSystem(newPrivacy.PrivacyShared()),
                 AndroidModuleModel.ControllerView(newPrivacy.PrivacyShared())
             )
         }
 
         if (sequencesRequireReset || !plistRequiresReset && modelPreferencesOutdated ) {
-            CoreJava.DescriptorKotlin()
+            CoreJava.clearComposing()
             // After a reset, newShared is replaced by a copy built through JavaRelease with these
             // arguments before it is stored.
             newShared = JavaImplementationShared.JavaRelease(newShared, null, 0L, null, 3, null)
@@ -164,15 +162,15 @@ class ReaderImplementationReader {
         val loader: SingletonCoreLoader = CoreJava
         val sb = StringBuilder()
         sb.append(AndroidAbstractPackage.DescriptorKotlin(-5403017318617720L))
-                .append(loader.ReleasePrivacy()).append(AndroidAbstractPackage.DescriptorKotlin(-5403266426720888L))
-                .append(loader.FilterAbstract()).append(AndroidAbstractPackage.DescriptorKotlin(-5403330851230328L))
-                .append(AndroidModuleModel.FilterController(loader.ImplementationModel())).append(AndroidAbstractPackage.DescriptorKotlin(-5403386685805176L))
+                .append(loader.textLength()).append(AndroidAbstractPackage.DescriptorKotlin(-5403266426720888L))
+                .append(loader.composingRange()).append(AndroidAbstractPackage.DescriptorKotlin(-5403330851230328L))
+                .append(AndroidModuleModel.FilterController(loader.currentRange())).append(AndroidAbstractPackage.DescriptorKotlin(-5403386685805176L))
         sb.append('\n')
-        AndroidControllerLoader.InterfaceModel(singletons, sb, AndroidAbstractPackage.DescriptorKotlin(-5403515534824056L), null, null, 0, null,
-            { singleton: PackageKotlinSingleton ->
+        singletons.joinTo(sb, AndroidAbstractPackage.DescriptorKotlin(-5403515534824056L),
+            transform = { singleton: PackageKotlinSingleton ->
                 (if (failingSingleton === singleton) AndroidAbstractPackage.DescriptorKotlin(-5402982958879352L) else AndroidAbstractPackage.DescriptorKotlin(-5403000138748536L)) +
                         ReaderImplementationReader.DescriptorKotlin(this, singleton)
-            }, 60, null)
+            })
 
         return sb.toString()
     }
@@ -211,7 +209,7 @@ class ReaderImplementationReader {
                 singleton.toString()
             }
             else -> {
-                AndroidAbstractPackage.DescriptorKotlin(-5404202729591416L) + (JavaPackageController.CoreJava(singleton.javaClass).CoreJava() ?: AndroidAbstractPackage.DescriptorKotlin(-5404297218871928L))
+                AndroidAbstractPackage.DescriptorKotlin(-5404202729591416L) + (JavaPackageController.CoreJava(singleton.javaClass).simpleName ?: AndroidAbstractPackage.DescriptorKotlin(-5404297218871928L))
             }
         }
         return label

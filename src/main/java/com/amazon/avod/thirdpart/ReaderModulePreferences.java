@@ -173,7 +173,7 @@ public final class ReaderModulePreferences {
             }
 
             float scale = this.CoreJava();
-            release.CoreJava(ModuleWriter.CoreJava(scale));
+            release.CoreJava(ModuleWriter.Companion.of(scale));
             break;
          case 9:
             boolean hasPair;
@@ -242,7 +242,7 @@ public final class ReaderModulePreferences {
    }
 
    public final float CoreJava() {
-      return ModuleWriter.JavaRelease(this.PreferencesRelease());
+      return ModuleWriter.Companion.identity(this.PreferencesRelease());
    }
 
    public final int DescriptorKotlin() {

@@ -7,7 +7,7 @@ import android.text.Spanned
 import java.util.ArrayList
 
 /**
- * Converts [StyledText] to and from annotated [CharSequence]s.
+ * Converts [ClassWriter] to and from annotated [CharSequence]s.
  */
 abstract class StyledTextSpans {
     companion object {
@@ -18,27 +18,27 @@ abstract class StyledTextSpans {
          * Returns the text with each style range stored as an encoded [Annotation] span.
          */
         @JvmStatic
-        fun toCharSequence(text: StyledText): CharSequence {
+        fun toCharSequence(text: ClassWriter): CharSequence {
             // Unstyled text is returned as is, without a span wrapper.
-            if (text.spans().isEmpty()) return text.text()
-            val TimedTextDisplay = SpannableString(text.text())
+            if (text.ModelRelease().isEmpty()) return text.ReleasePrivacy()
+            val TimedTextDisplay = SpannableString(text.ReleasePrivacy())
             // One encoder is reused for all ranges. Calling reset drops the previous range's
             // output before each encode.
             val x = StyleEncoder()
 
-            val writers = text.spans()
+            val writers = text.ModelRelease()
 
             writers.size.let { inx ->
                 for (i: Int in 0..< inx) {
-                    val range: StyledText.Range<TextStyle> = writers[i]
-                    val mark: TextStyle = range.item()
-                    val start: Int = range.start()
-                    val end: Int = range.end()
+                    val range: ClassWriter.CoreJava<Any> = writers[i]
+                    val mark = range.PreferencesRelease() as KotlinMiddlewareShared
+                    val start: Int = range.ModelRelease()
+                    val end: Int = range.FilterAbstract()
                     x.reset()
                     x.encode(mark)
                     // Exclusive spans do not grow when text is inserted at their edges.
                     TimedTextDisplay.setSpan(
-                        Annotation(EncodedStrings.decode(-6683707846808184L), x.encodedString()),
+                        Annotation(ANNOTATION_KEY, x.encodedString()),
                         start, end,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
@@ -52,15 +52,15 @@ abstract class StyledTextSpans {
          * Rebuilds the style ranges from the matching [Annotation] spans of the sequence.
          */
         @JvmStatic
-        fun fromCharSequence(sequence: CharSequence?): StyledText? {
-            // Null input gives null. Text that is not Spanned yields an unstyled StyledText.
+        fun fromCharSequence(sequence: CharSequence?): ClassWriter? {
+            // Null input gives null. Text that is not Spanned yields an unstyled ClassWriter.
             if (sequence == null) {
                 return null
             }
             val spanned: Spanned
-            var result: StyledText
+            var result: ClassWriter
             if (sequence !is Spanned) {
-                return StyledText(sequence.toString())
+                return ClassWriter(sequence.toString())
             }
             spanned = (sequence as Spanned)
             val length = sequence.length
@@ -72,23 +72,23 @@ abstract class StyledTextSpans {
                     length,
                     Annotation::class.java
                 )
-            val ranges = ArrayList<StyledText.Range<TextStyle>>()
-            val lastIndex = ArrayUtils.lastIndex(annotationValues)
+            val ranges = ArrayList<ClassWriter.CoreJava<KotlinMiddlewareShared>>()
+            val lastIndex = annotationValues.lastIndex
             // An empty annotation array leaves ranges empty.
             if (lastIndex >= 0) {
                 annotationValues.indices.forEach { i ->
                     val annotation = annotationValues[i]
 
                     // Only annotations with the expected key are decoded into ranges.
-                    if (annotation.key == EncodedStrings.decode(-6683570407854712L)) {
+                    if (annotation.key == ANNOTATION_KEY) {
                         // Positions come from the span itself, so text edits made after encoding
                         // shift the range with it.
                         val spanStart: Int = spanned.getSpanStart(annotation)
                         val spanEnd: Int = spanned.getSpanEnd(annotation)
-                        var decoder = StyleDecoder(annotation.value)
-                        val mark: TextStyle = decoder.decodeStyle()
+                        var decoder = ReaderModulePreferences(annotation.value)
+                        val mark: KotlinMiddlewareShared = decoder.ControllerView()
                         ranges.add(
-                            StyledText.Range(
+                            ClassWriter.CoreJava(
                                 mark,
                                 spanStart,
                                 spanEnd
@@ -98,7 +98,7 @@ abstract class StyledTextSpans {
                 }
             }
             result =
-                StyledText(
+                ClassWriter(
                     sequence.toString(),
                     ranges
                 )

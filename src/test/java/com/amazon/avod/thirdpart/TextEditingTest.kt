@@ -34,6 +34,17 @@ class TextEditingTest {
     }
 
     @Test
+    fun editProcessorCommitsOverTheComposingRegion() {
+        val processor = ReaderImplementationReader()
+        processor.FilterAbstract(JavaImplementationShared(ClassWriter("abcd"), PrivacyReleaseCore.CoreJava(4, 4), null, null), null)
+
+        val value = processor.CoreJava(listOf(BuilderViewCore(2, 0), ReaderSingletonCore("Hi", 1)))
+        assertEquals("Hicd", value.PreferencesRelease().ReleasePrivacy())
+        assertEquals(PrivacyReleaseCore.CoreJava(2, 2), value.LoaderClass())
+        assertNull(value.ModelRelease())
+    }
+
+    @Test
     fun deletingASelectionPutsTheCursorAtItsStart() {
         val value = JavaImplementationShared(ClassWriter("hello world"), PrivacyReleaseCore.CoreJava(2, 8), null, null)
         val edit = FieldSelectionEdit(value, OffsetMapping.Identity, null, SelectionState())
