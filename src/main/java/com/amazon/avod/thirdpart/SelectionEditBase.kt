@@ -5,14 +5,15 @@ import androidx.compose.ui.text.input.OffsetMapping
 
 /**
  * Base of a prepared selection edit: the edited text and selection (a packed AndroidModuleModel
- * range), the layout and offset mapping the edit reads, and the state kept between edits.
+ * range) and the offset mapping the edit reads; the layout and the state kept between edits are
+ * taken but not read by the edits here.
  */
 abstract class SelectionEditBase(
     originalText: ClassWriter,
     originalSelection: Long,
-    @JvmField val layout: TextLayoutResult?,
+    layout: TextLayoutResult?,
     private val offsetMapping: OffsetMapping,
-    @JvmField val state: SelectionState
+    state: SelectionState
 ) {
     private var annotatedString = originalText
     private var currentSelection = originalSelection
