@@ -46,7 +46,7 @@ abstract class BuilderSingletonModel {
                                 )
                                 // Each screen gets the shared navController and the writer passed
                                 // into its own lambda, not the outer current.
-                                PackageAbstractReader.DescriptorKotlin(
+                                PackageAbstractReader.renderPackage(
                                     navController,
                                     screenWriter,
                                     8
@@ -73,11 +73,8 @@ abstract class BuilderSingletonModel {
                                     )
                                 )
                                 // Same pattern as the first screen, with its own key and target.
-                                ReleaseFilterView.PreferencesShared(
-                                    navController,
-                                    screenWriter,
-                                    8
-                                )
+                                // The editor screen (EditorScreen, ReleaseFilterView.kt) is held back; once it
+                                // compiles it joins here as: screenWriter.compose { EditorScreen(navController) }
                                 if (ControllerAndroidView.AndroidAndroid()) ControllerAndroidView.InterfaceShared()
                             },
                             126,
@@ -125,11 +122,7 @@ abstract class BuilderSingletonModel {
                                 )
                                 // Last of the four screens, added in the order they are listed
                                 // here.
-                                PackageViewSingleton.FilterAbstract(
-                                    navController,
-                                    screenWriter,
-                                    8
-                                )
+                                // TEMP-LOADING screenWriter.compose { PackageSectionTwo(navController) }
                                 if (ControllerAndroidView.AndroidAndroid()) ControllerAndroidView.InterfaceShared()
                             },
                             126,

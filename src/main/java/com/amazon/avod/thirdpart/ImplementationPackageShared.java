@@ -25,7 +25,7 @@ public abstract class ImplementationPackageShared {
      * Unlike the other two methods, this touches no composer group. Only trace markers bracket the
      * read.
      */
-    public static final int obtainCount(final PrivacyPreferencesWriter composer, final int i) {
+    public static final int DescriptorKotlin(final PrivacyPreferencesWriter composer, final int i) {
         if (ControllerAndroidView.AndroidAndroid()) {
             ControllerAndroidView.ViewDescriptor(524444915, i, -1, AndroidAbstractPackage.DescriptorKotlin(-6799852352426616L));
         }
@@ -39,11 +39,11 @@ public abstract class ImplementationPackageShared {
     /**
      * Always throws and never returns normally.
      */
-    public static final void fail() {
+    public static final void JavaRelease() {
         throw new IllegalStateException(AndroidAbstractPackage.DescriptorKotlin(-6801097892942456L).toString());
     }
 
-    public static final SingletonMiddlewareRelease obtainRelease(final PrivacyPreferencesWriter composer, final int i) {
+    public static final SingletonMiddlewareRelease FilterAbstract(final PrivacyPreferencesWriter composer, final int i) {
         // The group opened with this key is closed by JavaSingleton after the read. The same key
         // is used as the trace id.
         composer.PreferencesRelease(-1165786124);

@@ -34,7 +34,7 @@ public class KotlinImplementation implements InterfaceViewPackage {
      */
     public Object DescriptorKotlin() {
         if (PackageAbstract.getApplication() instanceof InterfaceViewPackage) {
-            return ((KotlinImplementation.DescriptorKotlin) ReleaseViewAbstract.DescriptorKotlin(InterfaceAndroid, KotlinImplementation.DescriptorKotlin.class)).CoreJava().DescriptorKotlin(PackageAbstract).build();
+            return ((KotlinImplementation.DescriptorKotlin) ReleaseViewAbstract.DescriptorKotlin(InterfaceAndroid, KotlinImplementation.DescriptorKotlin.class)).CoreJava().setActivity(PackageAbstract).build();
         } else {
             String usingProperException = AndroidAbstractPackage.DescriptorKotlin(-1172946978460280L);
             throw new IllegalStateException(usingProperException + (Application.class.equals((PackageAbstract.getApplication().getClass())) ? AndroidAbstractPackage.DescriptorKotlin(-1173234741269112L) : AndroidAbstractPackage.DescriptorKotlin(-1173737252442744L) + (PackageAbstract.getApplication().getClass())));

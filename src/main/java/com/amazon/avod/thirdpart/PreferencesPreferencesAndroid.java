@@ -18,7 +18,7 @@ public abstract class PreferencesPreferencesAndroid extends ImplementationView i
     public final void CoreAbstract() {
         ViewDescriptor(new ImplementationPreferencesAbstract() {
             @Override
-            public void DescriptorKotlin(final Context context) {
+            public void configure(final Context context) {
                 PreferencesPreferencesAndroid.this.ModuleMiddleware();
             }
         });

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class WriterSharedFilter {
    public static final void DescriptorKotlin(androidx.compose.ui.PreferencesRelease modifier, Function1 content, PrivacyPreferencesWriter $composer, int $changed) {
-      $composer = $com.appsflyer.internal.FilterController(-932836462);
+      $composer = $composer.FilterController(-932836462);
       AndroidAbstractPackage.DescriptorKotlin(-4864638873096824L);
       int $dirty;
       // Bits 0–2 describe modifier; when the caller left them unset, the composer is asked and 4
@@ -28,7 +28,7 @@ public abstract class WriterSharedFilter {
 
       // Mask 91 keeps both arguments' flags; 18 equals 2 | 16, so skipping needs both recorded as
       // unchanged.
-      if (($dirty & 91) == 18 && $com.appsflyer.internal.PreferencesShared()) {
+      if (($dirty & 91) == 18 && $composer.PreferencesShared()) {
          $composer.AndroidClass();
       } else {
          if (ControllerAndroidView.AndroidAndroid()) {

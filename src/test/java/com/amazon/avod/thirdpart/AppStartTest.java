@@ -8,6 +8,10 @@ import android.graphics.Canvas;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,15 +30,18 @@ public class AppStartTest {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         java.util.List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(main, 0);
-        if (found.isEmpty()) {
-            System.out.println("The manifest declares no launcher Activity yet: nothing to start.");
-            return;
-        }
+        assertFalse("the manifest declares a launcher Activity", found.isEmpty());
         Class<? extends Activity> launcher =
                 Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         ShadowLooper.idleMainLooper();
+        // The DI base injected the activity once its context was there.
+        assertTrue(((PreferencesPreferencesAndroid) activity).BuilderSingleton);
         View root = activity.getWindow().getDecorView();
+        // The home screen: its title and both buttons, each clickable.
+        assertNotNull(ScreenNodes.find(root, AndroidAbstractPackage.DescriptorKotlin(-10261437079212664L)));
+        assertNotNull(ScreenNodes.onClick(ScreenNodes.find(root, AndroidAbstractPackage.DescriptorKotlin(-10262085619274360L))));
+        assertNotNull(ScreenNodes.onClick(ScreenNodes.find(root, AndroidAbstractPackage.DescriptorKotlin(-10262107094110840L))));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(new File("target/start.png"))) {

@@ -1,0 +1,5 @@
+package com.amazon.avod.thirdpart;
+
+/** The activity-retained component's lifecycle. */
+public interface ReleaseSystem {
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside code: Compose UI's Modifier under the scrambled name the compiled code uses
+// (androidx.compose.ui.PreferencesRelease); it is the real Modifier, its companion the empty Modifier.
+package androidx.compose.ui
+
+interface PreferencesRelease : Modifier {
+    companion object DescriptorKotlin_4 : PreferencesRelease, Modifier by Modifier {
+        val DescriptorKotlin: PreferencesRelease get() = this
+
+        /** The given modifier under this type. */
+        @JvmStatic
+        fun of(modifier: Modifier): PreferencesRelease = modifier as? PreferencesRelease ?: Of(modifier)
+    }
+}
+
+private data class Of(val real: Modifier) : PreferencesRelease, Modifier by real
