@@ -59,11 +59,11 @@ public final class MemoryBitmapCache implements BitmapCache {
     }
 
     @Override // coil.memory.BitmapCache
-    public MemoryCache.CoreJava get(MemoryCache.Key key) {
+    public MemoryCache.Value get(MemoryCache.Key key) {
         // A hit returns a new wrapper around the stored bitmap and extras.
         CacheValue cacheValue = (CacheValue) this.cache.get(key);
         if (cacheValue != null) {
-            return new MemoryCache.CoreJava(cacheValue.getBitmap(), cacheValue.getExtras());
+            return new MemoryCache.Value(cacheValue.getBitmap(), cacheValue.getExtras());
         }
         return null;
     }

@@ -13,7 +13,7 @@ public final class NoOpSizedBitmapCache implements SizedBitmapCache {
     }
 
     @Override
-    public MemoryCache.CoreJava get(MemoryCache.Key key) {
+    public MemoryCache.Value get(MemoryCache.Key key) {
         return null;
     }
 

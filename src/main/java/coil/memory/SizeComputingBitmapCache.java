@@ -19,7 +19,7 @@ public final class SizeComputingBitmapCache implements BitmapCache {
     }
 
     @Override // coil.memory.BitmapCache
-    public MemoryCache.CoreJava get(MemoryCache.Key key) {
+    public MemoryCache.Value get(MemoryCache.Key key) {
         return null;
     }
 

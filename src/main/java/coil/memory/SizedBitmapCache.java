@@ -10,7 +10,7 @@ import java.util.Map;
 public interface SizedBitmapCache {
     void trimMemory(int level);
 
-    MemoryCache.CoreJava get(MemoryCache.Key key);
+    MemoryCache.Value get(MemoryCache.Key key);
 
     void onEvicted(MemoryCache.Key key, Bitmap bitmap, Map map, int size);
 }

@@ -1,16 +1,16 @@
 package com.amazon.avod.thirdpart
 
 /**
- * [ByteOutput] that forwards every call to another [ByteOutput].
+ * [AndroidSystemController] that forwards every call to another [AndroidSystemController].
  */
 abstract class ForwardingOutput(
-        @JvmField val delegate: ByteOutput
-) : ByteOutput {
+        @JvmField val delegate: AndroidSystemController
+) : AndroidSystemController {
 
     /**
      * Calls pass through unchanged, so subclasses override only what they intercept.
      */
-    override fun write(descriptor: ChunkBuffer, byteOffset: Long) =
+    override fun write(descriptor: SharedDescriptor, byteOffset: Long) =
             delegate.write(descriptor, byteOffset)
 
     override fun timeout() = delegate.timeout()

@@ -3,6 +3,8 @@ package com.amazon.avod.thirdpart;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Opens the uri's path through the AssetManager of loader.LoaderClass() and reports a MIME type
  * looked up from that same path.
@@ -21,8 +23,8 @@ public final class ImplementationClass implements ViewBuilderPreferences {
       // The first segment is skipped. For example, segments [root, a, b] keep a and b in order.
       try {
          // Asset path: the uri's path segments after the first one, joined together.
-         String path = AndroidControllerLoader.SingletonPackage((Iterable) AndroidControllerLoader.BuilderSingleton((Iterable) this.DescriptorKotlin.getPathSegments(), 1), AndroidAbstractPackage.DescriptorKotlin(-606853108978296L), null, null, 0, null, null, 62, null);
-         return new ClassReleaseDescriptor(CoreClassBuilder.CoreJava(ViewMiddlewareRelease.JavaRelease(ViewMiddlewareRelease.BuilderDescriptor(this.CoreJava.LoaderClass().getAssets().open(path))), this.CoreJava.LoaderClass(), new SystemRelease(path)), ViewSystem.BuilderDescriptor(MimeTypeMap.getSingleton(), path), MiddlewareBuilderReader.PackageAbstract);
+         String path = CollectionsKt.joinToString(CollectionsKt.drop(this.DescriptorKotlin.getPathSegments(), 1), AndroidAbstractPackage.DescriptorKotlin(-606853108978296L), "", "", -1, "...", null);
+         return new ClassReleaseDescriptor(CoreClassBuilder.CoreJava(ViewMiddlewareRelease.JavaRelease(ViewMiddlewareRelease.BuilderDescriptor(this.CoreJava.LoaderClass().getAssets().open(path))), this.CoreJava.LoaderClass(), new SystemRelease(path)), ViewSystem.getMimeTypeFromUrl(MimeTypeMap.getSingleton(), path), MiddlewareBuilderReader.PackageAbstract);
       } catch (Throwable thrown) {
          // Any failure, checked or not, reaches the caller unwrapped instead of producing a
          // result.
@@ -37,9 +39,9 @@ public final class ImplementationClass implements ViewBuilderPreferences {
 
    public static final class DescriptorKotlin implements ViewBuilderPreferences.DescriptorKotlin {
       public ViewBuilderPreferences CoreJava(Uri uri, DescriptorSharedLoader loader, MiddlewareWriterWriter options) {
-         // A uri that ViewSystem.InterfaceAndroid rejects yields null instead of an instance, so
+         // A uri that ViewSystem.isMatchingUri rejects yields null instead of an instance, so
          // callers must handle null.
-         return !ViewSystem.InterfaceAndroid(uri) ? null : new ImplementationClass(uri, loader);
+         return !ViewSystem.isMatchingUri(uri) ? null : new ImplementationClass(uri, loader);
       }
 
       @Override

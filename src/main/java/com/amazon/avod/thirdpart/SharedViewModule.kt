@@ -2,8 +2,10 @@ package com.amazon.avod.thirdpart
 
 import java.security.KeyStore
 import java.security.Provider
+import java.security.cert.X509Certificate
 import java.util.Arrays
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSession
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
@@ -51,7 +53,7 @@ internal class SharedViewModule private constructor() : WriterKotlinLoader() {
          * minimum, 2.0.9 fails on minor, 2.1.0 passes on patch, and 3.0.0 passes on major.
          */
         fun isAtLeast(expectedMajor: Int, expectedMinor: Int, expectedPatch: Int): Boolean {
-            val version = Conscrypt.version()
+            val version = Conscrypt.version() ?: return false
             if (version.major() != expectedMajor) {
                 return version.major() > expectedMajor
             } else if (version.minor() != expectedMinor) {
@@ -106,7 +108,9 @@ internal class SharedViewModule private constructor() : WriterKotlinLoader() {
         return x509TrustManager
     }
 
-    object DefaultHostnameVerifier : ConscryptHostnameVerifier
+    object DefaultHostnameVerifier : ConscryptHostnameVerifier {
+        override fun verify(certificates: Array<out X509Certificate>?, hostname: String?, session: SSLSession?): Boolean = true
+    }
 
     /**
      * Enables session tickets and ALPN on Conscrypt sockets; other sockets are

@@ -62,7 +62,7 @@ class SystemSharedImplementation(
         }
     }
 
-    override fun PreferencesRelease(socket: SSLSocket, uriHost: String?, protocols: List<String>) {
+    override fun PreferencesRelease(socket: SSLSocket, uriHost: String?, protocols: List<Protocol>) {
         try {
             val argv = arrayOfNulls<Any>(2)
             argv[0] = socket

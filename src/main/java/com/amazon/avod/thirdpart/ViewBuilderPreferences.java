@@ -1,12 +1,12 @@
 package com.amazon.avod.thirdpart;
 
 /**
- * Creates a view object for a module. Factory builds instances from the three arguments.
+ * Creates a view object for a module. DescriptorKotlin builds instances from the three arguments.
  */
 public interface ViewBuilderPreferences {
-   Object createView(JavaViewModule module);
+   Object DescriptorKotlin(JavaViewModule module);
 
-   public interface Factory {
-      ViewBuilderPreferences create(Object source, DescriptorSharedLoader loader, MiddlewareWriterWriter writer);
+   public interface DescriptorKotlin {
+      ViewBuilderPreferences DescriptorKotlin(Object source, DescriptorSharedLoader loader, MiddlewareWriterWriter writer);
    }
 }

@@ -14,6 +14,7 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.MimeTypeMap
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import java.io.Closeable
 import java.io.File
 
@@ -55,14 +56,14 @@ internal val ImageView.loader: CoreCoreLoader
 
 internal fun MimeTypeMap.getMimeTypeFromUrl(url: String?): String? = when {
     // A null URL returns null without querying the map.
-    url == null || url.PrivacyShared() -> null
+    url == null || url.isBlank() -> null
     else -> {
         // Cut the URL at '#' and '?', then at the last '/' and the last '.'.
         val extension = url
-            .MiddlewareController('#')
-            .MiddlewareController('?')
-            .AndroidJava('/')
-            .AndroidBuilder('.', AndroidAbstractPackage.DescriptorKotlin(-626000073183864))
+            .substringBeforeLast('#')
+            .substringBeforeLast('?')
+            .substringAfterLast('/')
+            .substringAfterLast('.', AndroidAbstractPackage.DescriptorKotlin(-626000073183864))
         // Returns null when the map has no type for the extension.
         getMimeTypeFromExtension(extension)
     }
@@ -83,11 +84,11 @@ internal val Configuration.nightModeBits: Int
 // region: SharedSharedFilter.DescriptorKotlin.addValue
 
 internal fun SharedSharedFilter.DescriptorKotlin.addValue(value: String): SharedSharedFilter.DescriptorKotlin {
-    val separatorIndex = value.ViewDescriptor(':')
+    val separatorIndex = value.indexOf(':')
     // A value with no ':' fails with IllegalArgumentException, and the value is appended to the
     // message.
     require(separatorIndex != -1) { AndroidAbstractPackage.DescriptorKotlin(-626210526581368) + value }
-    val name = value.substring(0, separatorIndex).BuilderView().toString()
+    val name = value.substring(0, separatorIndex).trim().toString()
     val separatorLength = 1 // The ':' character is one character long.
     // Everything after the separator becomes the filter, so "name:" yields an empty filter.
     val filter = value.substring(separatorIndex + separatorLength)
@@ -192,7 +193,7 @@ internal fun BuilderAndroidImplementation.requireSystem(): ControllerAndroidSyst
 internal fun Context.memoryCacheSizeBytes(percent: Double) = try {
     // Example: a percent of 0.20 with a 192 MB class gives 0.20 * 192 * 1048576 = 40265318 bytes
     // after truncation.
-    val activityManager = checkNotNull(AndroidLoaderJava.ImplementationModel(this, ActivityManager::class.java))
+    val activityManager = checkNotNull(ContextCompat.getSystemService(this, ActivityManager::class.java))
 
     // Use the large memory class when the app requests a large heap.
     val memoryClassMb = when ((this.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) == 0) {
@@ -213,7 +214,7 @@ internal fun Context.memoryCacheSizeBytes(percent: Double) = try {
  */
 internal val Context.memoryCachePercent
     get() = try {
-        val activityManager = checkNotNull(AndroidLoaderJava.ImplementationModel(this, ActivityManager::class.java))
+        val activityManager = checkNotNull(ContextCompat.getSystemService(this, ActivityManager::class.java))
         when (activityManager.isLowRamDevice) {
             // Low-RAM devices get 15% and others 20%. A lookup failure also gives 20%.
             true -> 0.15
@@ -280,7 +281,7 @@ internal val Drawable.isVector get() = this is VectorDrawable || this is Interfa
  * Parses this and clamps the result to 0..[Int.MAX_VALUE], or returns [default] if it can't be parsed.
  */
 internal fun String.parseIntOr(default: Int): Int {
-    val value = this.ControllerView()
+    val value = this.toLongOrNull()
     return when {
         // The result saturates instead of wrapping. A parsed value above Int.MAX_VALUE gives
         // Int.MAX_VALUE, and -5 gives 0.
@@ -308,7 +309,7 @@ public fun KotlinBuilderPrivacy.resolveLoaderValue(loader: CoreCoreLoader): Int 
 
 /** The last path segment, if any. */
 internal fun Uri.uriKeyOf(): String? {
-    return pathSegments.ModelBuilder()
+    return pathSegments.lastOrNull()
 }
 
 /**

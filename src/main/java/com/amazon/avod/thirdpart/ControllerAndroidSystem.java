@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * The body of an HTTP response.
+ */
+public abstract class ControllerAndroidSystem {
+}

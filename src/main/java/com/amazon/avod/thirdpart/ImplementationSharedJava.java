@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * An HTTP request.
+ */
+public final class ImplementationSharedJava {
+}

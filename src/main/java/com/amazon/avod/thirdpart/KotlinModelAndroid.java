@@ -1,0 +1,7 @@
+package com.amazon.avod.thirdpart;
+
+/**
+ * The connection an HTTP exchange runs on.
+ */
+public interface KotlinModelAndroid {
+}
