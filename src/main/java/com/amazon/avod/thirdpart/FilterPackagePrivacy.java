@@ -4,7 +4,7 @@ import org.slf4j.ILoggerFactory;
 
 public class FilterPackagePrivacy implements ILoggerFactory {
     @Override
-    public LoaderSingletonWriter DescriptorKotlin(String name) {
+    public LoaderSingletonWriter getLogger(String name) {
         // Every name receives the same shared logger instance.
         return CoreModelSingleton.AbstractClass;
     }

@@ -332,7 +332,7 @@ public abstract class KotlinSharedView {
     }
 
     public static LoaderSingletonWriter BuilderDescriptor(String name) {
-        return ReleasePrivacy().DescriptorKotlin(name);
+        return SystemAbstractSingleton.DescriptorKotlin(ReleasePrivacy().getLogger(name));
     }
 
     /**
