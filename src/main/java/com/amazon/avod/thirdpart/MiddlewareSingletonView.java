@@ -36,7 +36,7 @@ public class MiddlewareSingletonView implements ReaderFilterController {
             AbstractClass();
             new Memory(15360L);
             new IntByReference(0);
-            int value = InterfaceCoreRelease.DescriptorKotlin;
+            InterfaceCoreRelease library = InterfaceCoreRelease.DescriptorKotlin;
             Pointer pointer = Pointer.NULL;
             // Always ends with a NullPointerException once the buffers are set up
             throw null;
