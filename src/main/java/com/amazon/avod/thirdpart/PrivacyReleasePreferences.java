@@ -27,8 +27,8 @@ public class PrivacyReleasePreferences {
     }
 
     public long computeOffset(PackageWriterMiddleware solver, int orientation) {
-        SystemSystemView view;
-        SystemSystemView view2;
+        FilterSystemLoader view;
+        FilterSystemLoader view2;
         boolean foundRight;
         boolean foundLeft;
         if (current instanceof SystemPreferencesImplementation) {
