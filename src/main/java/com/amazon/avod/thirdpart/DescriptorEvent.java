@@ -1,0 +1,5 @@
+package com.amazon.avod.thirdpart;
+
+/** The event DescriptorCallback is told to apply and release. */
+public interface DescriptorEvent {
+}

@@ -1,0 +1,5 @@
+package com.amazon.avod.thirdpart;
+
+/** What ImplementationModuleClass's begin and end callbacks receive. */
+public interface LoaderClassPreferences {
+}

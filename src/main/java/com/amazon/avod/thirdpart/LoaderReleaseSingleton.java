@@ -1,0 +1,5 @@
+package com.amazon.avod.thirdpart;
+
+/** The settings handed to BuilderMiddlewarePreferences.DescriptorKotlin. */
+public interface LoaderReleaseSingleton {
+}

@@ -1,0 +1,5 @@
+package com.amazon.avod.thirdpart;
+
+/** What a ControllerViewBuilder creates. */
+public interface PackagePreferencesJava {
+}
