@@ -1,8 +1,8 @@
 package com.amazon.avod.thirdpart;
 
 /**
- * The copy's solver cache, passed when widgets forget their solver variables (it holds nothing the
- * callers use).
+ * The solver cache widgets are reset with: the copy's pools and slots (BufferHolder) under the
+ * name the widget code uses.
  */
-public class InterfaceImplementation {
+public class InterfaceImplementation extends BufferHolder {
 }

@@ -16,4 +16,9 @@ public final class LoaderControllerDescriptor {
     public static LoaderControllerDescriptor ReleasePrivacy(ByteBuffer buffer) {
         return new LoaderControllerDescriptor(MetadataList.getRootAsMetadataList(buffer));
     }
+
+    /** Points the entry at the list's item at the index. */
+    public void BuilderDescriptor(CoreControllerModule entry, int index) {
+        DescriptorKotlin.list(entry.DescriptorKotlin, index);
+    }
 }

@@ -1,0 +1,5 @@
+package com.amazon.avod.thirdpart;
+
+/** Something that holds an application context (PreferencesModel); declares nothing itself. */
+public interface SharedCoreImplementation {
+}
