@@ -28,52 +28,51 @@ public class InterfaceCoreClass {
     }
 
     public View PrivacyCore(View view, String str, Context context, AttributeSet attributeSet) {
-        // Inflation is handed to the manager's SharedRelease factory. Its result is returned as
+        // Inflation is handed to the manager's layout-inflater factory. Its result is returned as
         // is, with no fallback here.
-        return this.DescriptorKotlin.FilterController.SharedRelease().onCreateView(view, str, context, attributeSet);
+        return this.DescriptorKotlin.controller.onCreateView(view, str, context, attributeSet);
     }
 
     public void DescriptorKotlin(Fragment fragment) {
         SystemPrivacyBuilder systemPrivacyBuilder = this.DescriptorKotlin;
-        // The same builder is passed for both of the first two arguments.
-        systemPrivacyBuilder.FilterController.ViewSystem(systemPrivacyBuilder, systemPrivacyBuilder, fragment);
+        systemPrivacyBuilder.controller.attachHost(fragment);
     }
 
     public void AbstractClass() {
-        this.DescriptorKotlin.FilterController.MiddlewareJava();
+        this.DescriptorKotlin.controller.noteStateNotSaved();
     }
 
     public void JavaRelease() {
-        this.DescriptorKotlin.FilterController.FilterReader();
+        this.DescriptorKotlin.controller.dispatchActivityCreated();
     }
 
     public void ModelRelease() {
-        this.DescriptorKotlin.FilterController.SharedBuilder();
+        this.DescriptorKotlin.controller.dispatchDestroy();
     }
 
     public void ReleasePrivacy() {
-        this.DescriptorKotlin.FilterController.InterfacePrivacy();
+        this.DescriptorKotlin.controller.dispatchPause();
     }
 
     public void PreferencesRelease() {
-        this.DescriptorKotlin.FilterController.WriterCore();
+        this.DescriptorKotlin.controller.dispatchCreate();
     }
 
     public void ImplementationModel() {
-        this.DescriptorKotlin.FilterController.ModelImplementation();
+        this.DescriptorKotlin.controller.dispatchResume();
     }
 
     public boolean ControllerView() {
-        // Always passes true to ModelBuilder and returns the manager's answer.
-        return this.DescriptorKotlin.FilterController.ModelBuilder(true);
+        // The controller passes true (run now) to the manager and returns its answer.
+        return this.DescriptorKotlin.controller.execPendingActions();
     }
 
     public void BuilderDescriptor() {
-        this.DescriptorKotlin.FilterController.ViewDescriptor();
+        this.DescriptorKotlin.controller.dispatchStart();
     }
 
     public void LoaderClass() {
-        this.DescriptorKotlin.FilterController.WriterClass();
+        this.DescriptorKotlin.controller.dispatchLowMemory();
     }
 
     public FragmentManager ViewSystem() {
@@ -83,6 +82,6 @@ public class InterfaceCoreClass {
 
     public boolean FilterAbstract(MenuItem menuItem) {
         // Returns the manager's result for the menu item unchanged.
-        return this.DescriptorKotlin.FilterController.ReaderView(menuItem);
+        return this.DescriptorKotlin.controller.dispatchContextItemSelected(menuItem);
     }
 }
