@@ -12,7 +12,7 @@ public interface WriterWriter {
       }
       // clipOp is the second parameter, so value 2 in mask marks it omitted and substitutes the
       // default.
-      canvas.ControllerView(rect, (mask & 2) != 0 ? SingletonClassAbstract.DescriptorKotlin.CoreJava() : clipOp);
+      canvas.ControllerView(rect, (mask & 2) != 0 ? SingletonClassAbstract.Companion.one() : clipOp);
    }
 
    // default-argument bridge for CoreJava
@@ -20,7 +20,7 @@ public interface WriterWriter {
       if (marker != null) {
          throw new UnsupportedOperationException(AndroidAbstractPackage.DescriptorKotlin(-5315829482508920L));
       }
-      com.appsflyer.internal.CoreJava(path, (mask & 2) != 0 ? SingletonClassAbstract.DescriptorKotlin.CoreJava() : clipOp);
+      canvas.CoreJava(path, (mask & 2) != 0 ? SingletonClassAbstract.Companion.one() : clipOp);
    }
 
    // default-argument bridge for JavaRelease
@@ -29,7 +29,7 @@ public interface WriterWriter {
          throw new UnsupportedOperationException(AndroidAbstractPackage.DescriptorKotlin(-5315434345517688L));
       }
       // clipOp is the fifth parameter, so its omitted flag is value 16.
-      canvas.JavaRelease(left, top, right, bottom, (mask & 16) != 0 ? SingletonClassAbstract.DescriptorKotlin.CoreJava() : clipOp);
+      canvas.JavaRelease(left, top, right, bottom, (mask & 16) != 0 ? SingletonClassAbstract.Companion.one() : clipOp);
    }
 
    void AbstractClass();
