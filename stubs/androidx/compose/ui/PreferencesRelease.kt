@@ -10,6 +10,15 @@ interface PreferencesRelease : Modifier {
         @JvmStatic
         fun of(modifier: Modifier): PreferencesRelease = modifier as? PreferencesRelease ?: Of(modifier)
     }
+
+    /** Modifier.Node: AndroidDescriptor() is onDetach, ModuleKotlin() the node. */
+    abstract class JavaRelease : Modifier.Node() {
+        open fun AndroidDescriptor() {}
+
+        override fun onDetach() = AndroidDescriptor()
+
+        fun ModuleKotlin(): Modifier.Node = node
+    }
 }
 
 private data class Of(val real: Modifier) : PreferencesRelease, Modifier by real

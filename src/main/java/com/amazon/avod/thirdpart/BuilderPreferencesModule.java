@@ -1,6 +1,6 @@
 package com.amazon.avod.thirdpart;
 
-import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
+import androidx.compose.ui.input.pointer.PointerIconKt;
 
 /**
  * Applies a pointer hover icon to a modifier.
@@ -23,6 +23,6 @@ public abstract class BuilderPreferencesModule {
     public static final androidx.compose.ui.PreferencesRelease DescriptorKotlin(androidx.compose.ui.PreferencesRelease modifier,
             LoaderCoreAbstract icon, boolean overrideDescendants) {
         // Each call builds a new element for the given icon and flag.
-        return modifier.FilterAbstract(new PointerHoverIconModifierElement(icon, overrideDescendants));
+        return androidx.compose.ui.PreferencesRelease.of(PointerIconKt.pointerHoverIcon(modifier, icon, overrideDescendants));
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.amazon.avod.thirdpart
 
 import android.graphics.Bitmap
@@ -7,12 +9,19 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.input.pointer.PointerIcon
+import androidx.compose.ui.input.pointer.PointerIconService
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.LocalPointerIconService
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,5 +59,42 @@ class ComposeUiTest {
         val bitmap = pixels(view)
         assertEquals(android.graphics.Color.RED, bitmap.getPixel(5, 5))
         assertEquals(0, android.graphics.Color.alpha(bitmap.getPixel(20, 20)))
+    }
+
+    private class HoverIcon(val icon: LoaderCoreAbstract) : ModifierNodeElement<PreferencesJavaAbstract>() {
+        override fun create() = PreferencesJavaAbstract(icon, false)
+        override fun update(node: PreferencesJavaAbstract) = node.replaceCore(icon)
+        override fun equals(other: Any?) = other is HoverIcon && other.icon == icon
+        override fun hashCode() = icon.hashCode()
+    }
+
+    private fun hover(view: View, action: Int) {
+        val properties = arrayOf(android.view.MotionEvent.PointerProperties().apply { toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE })
+        val coords = arrayOf(android.view.MotionEvent.PointerCoords().apply { x = 5f; y = 5f })
+        val event = android.view.MotionEvent.obtain(0L, 0L, action, 1, properties, coords, 0, 0, 1f, 1f, 0, 0,
+            android.view.InputDevice.SOURCE_MOUSE, 0)
+        view.dispatchGenericMotionEvent(event)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun hoverIconIsSetOnEnterAndClearedOnExit() {
+        val hand = object : LoaderCoreAbstract {}
+        var shown: PointerIcon? = null
+        val service = object : PointerIconService {
+            override fun getIcon() = shown ?: PointerIcon.Default
+            override fun setIcon(value: PointerIcon?) { shown = value }
+        }
+        val view = show {
+            CompositionLocalProvider(LocalPointerIconService provides service) {
+                Box(Modifier.size(40.dp).then(HoverIcon(hand)))
+            }
+        }
+        val compose = (view as android.view.ViewGroup).getChildAt(0)
+        hover(compose, android.view.MotionEvent.ACTION_HOVER_ENTER)
+        hover(compose, android.view.MotionEvent.ACTION_HOVER_MOVE)
+        assertSame(hand, shown)
+        hover(compose, android.view.MotionEvent.ACTION_HOVER_EXIT)
+        assertNull(shown)
     }
 }
