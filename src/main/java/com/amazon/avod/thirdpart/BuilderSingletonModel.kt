@@ -73,8 +73,7 @@ abstract class BuilderSingletonModel {
                                     )
                                 )
                                 // Same pattern as the first screen, with its own key and target.
-                                // The editor screen (EditorScreen, ReleaseFilterView.kt) is held back; once it
-                                // compiles it joins here as: screenWriter.compose { EditorScreen(navController) }
+                                screenWriter.compose { EditorScreen(navController.host) }
                                 if (ControllerAndroidView.AndroidAndroid()) ControllerAndroidView.InterfaceShared()
                             },
                             126,

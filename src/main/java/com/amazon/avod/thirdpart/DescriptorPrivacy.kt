@@ -3,6 +3,8 @@ package com.amazon.avod.thirdpart
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -58,4 +60,14 @@ object DescriptorPrivacy {
             OutlinedButton(onClick, modifier ?: Modifier) { Text(text, fontWeight = if (bold) FontWeight.Bold else null) }
         }
     }
+
+    /** Text as the source-form screens call it; centred, like the compiled form's default. */
+    @Composable
+    fun ModelRelease(text: String, fontSize: Int = 14, isBold: Boolean = false) =
+        ModelRelease(text, fontSize, isBold, null, 0, PrivacyPreferencesWriter(currentComposer), 0, 16)
+
+    /** Filled button as the source-form screens call it. */
+    @Composable
+    fun FilterAbstract(text: String, modifier: Modifier = Modifier, isBold: Boolean = false, onClick: () -> Unit) =
+        FilterAbstract(text, modifier, isBold, onClick, PrivacyPreferencesWriter(currentComposer), 0, 0)
 }

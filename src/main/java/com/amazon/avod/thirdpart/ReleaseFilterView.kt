@@ -39,6 +39,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -138,8 +139,8 @@ fun ImageEditor(
                     Icon(
                         painter = painterResource(R.drawable.round_image_24),
                         contentDescription = AndroidAbstractPackage.DescriptorKotlin(-10264456441221752L),
-                        tint = if (isSystemInDarkTheme()) ModelKotlinController.DescriptorPreferences()
-                        else ModelKotlinController.FilterImplementation()
+                        tint = if (isSystemInDarkTheme()) Color(ModelKotlinController.DescriptorPreferences().toULong())
+                        else Color(ModelKotlinController.FilterImplementation().toULong())
                     )
                 }
             } else {
@@ -166,7 +167,7 @@ fun ImageEditor(
                 textAlign = TextAlign.Center
             ),
             singleLine = true,
-            colors = TextFieldDefaults.colors(
+            colors = TextFieldDefaults.textFieldColors(
                 containerColor = Color.Transparent,
                 focusedIndicatorColor = Color.Transparent,
                 unfocusedIndicatorColor = Color.Transparent
@@ -187,14 +188,14 @@ fun ImageEditor(
                 textAlign = TextAlign.Center
             ),
             singleLine = true,
-            colors = TextFieldDefaults.colors(
+            colors = TextFieldDefaults.textFieldColors(
                 containerColor = Color.Transparent,
                 focusedIndicatorColor = Color.Transparent,
                 unfocusedIndicatorColor = Color.Transparent
             )
         )
 
-        for (sticker in stickers) {
+        for (sticker in stickers) key(sticker) {
             // Each sticker keeps its own drag offset, starting at the card's top-left corner.
             var offsetX by remember { mutableStateOf(0f) }
             var offsetY by remember { mutableStateOf(0f) }
@@ -373,10 +374,10 @@ fun EditorScreen(navController: NavController) {
                 .padding(horizontal = DescriptorPrivacy.ReleasePrivacy()),
             shape = RoundedCornerShape(DescriptorPrivacy.ReleasePrivacy()),
             colors = OutlinedTextFieldDefaults.colors(
-                unfocusedTextColor = if (isSystemInDarkTheme()) ModelKotlinController.DescriptorRelease()
-                else ModelKotlinController.SingletonBuilder(),
-                unfocusedBorderColor = if (isSystemInDarkTheme()) ModelKotlinController.DescriptorRelease()
-                else ModelKotlinController.SingletonBuilder()
+                unfocusedTextColor = if (isSystemInDarkTheme()) Color(ModelKotlinController.DescriptorRelease().toULong())
+                else Color(ModelKotlinController.SingletonBuilder().toULong()),
+                unfocusedBorderColor = if (isSystemInDarkTheme()) Color(ModelKotlinController.DescriptorRelease().toULong())
+                else Color(ModelKotlinController.SingletonBuilder().toULong())
             )
         )
 
@@ -390,10 +391,10 @@ fun EditorScreen(navController: NavController) {
                 .padding(horizontal = DescriptorPrivacy.ReleasePrivacy()),
             shape = RoundedCornerShape(DescriptorPrivacy.ReleasePrivacy()),
             colors = OutlinedTextFieldDefaults.colors(
-                unfocusedTextColor = if (isSystemInDarkTheme()) ModelKotlinController.DescriptorRelease()
-                else ModelKotlinController.SingletonBuilder(),
-                unfocusedBorderColor = if (isSystemInDarkTheme()) ModelKotlinController.DescriptorRelease()
-                else ModelKotlinController.SingletonBuilder()
+                unfocusedTextColor = if (isSystemInDarkTheme()) Color(ModelKotlinController.DescriptorRelease().toULong())
+                else Color(ModelKotlinController.SingletonBuilder().toULong()),
+                unfocusedBorderColor = if (isSystemInDarkTheme()) Color(ModelKotlinController.DescriptorRelease().toULong())
+                else Color(ModelKotlinController.SingletonBuilder().toULong())
             )
         )
 
