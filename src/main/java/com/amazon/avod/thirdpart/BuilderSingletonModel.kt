@@ -122,7 +122,7 @@ abstract class BuilderSingletonModel {
                                 )
                                 // Last of the four screens, added in the order they are listed
                                 // here.
-                                // TEMP-LOADING screenWriter.compose { PackageSectionTwo(navController) }
+                                screenWriter.compose { PackageSectionTwo(navController) }
                                 if (ControllerAndroidView.AndroidAndroid()) ControllerAndroidView.InterfaceShared()
                             },
                             126,

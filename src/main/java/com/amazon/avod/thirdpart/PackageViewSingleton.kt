@@ -5,12 +5,16 @@ package com.amazon.avod.thirdpart
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 // While this is false, the loading screen navigates on to the next route
-private val loadingState = MiddlewareDescriptorFilter.BuilderDescriptor(true)
+private val loadingState = mutableStateOf(true)
 
 // Three dots whose scale pulses one after another
 @Composable
@@ -25,8 +29,8 @@ fun PackageSection(
 	// Each of the three dots keeps its own scale state, starting at maxScale. With the default
 	// 600, the dots start after delays of 0, 200 and 400.
 	val dots = (0 until 3).map { index ->
-		var scale by remember { MiddlewareDescriptorFilter.BuilderDescriptor(maxScale) }
-		InterfaceAndroidPackage.ModelRelease(Unit) {
+		var scale by remember { mutableStateOf(maxScale) }
+		LaunchedEffect(Unit) {
 			// Each dot starts a third of the duration after the previous one
 			ViewCoreSingleton.DescriptorKotlin((animationDuration / 3).toLong() * index)
 			ModuleSystemSystem.PreferencesRelease(
@@ -40,22 +44,22 @@ fun PackageSection(
 		scale
 	}
 
-	WriterSharedFilter.DescriptorKotlin(androidx.compose.ui.PreferencesRelease.DescriptorKotlin) {
+	WriterSharedFilter.DescriptorKotlin(androidx.compose.ui.PreferencesRelease.DescriptorKotlin, fun DrawScope.() {
 		repeat(3) { index ->
 			val step = size + padding
 			// The radius is scale times half of size, so at maxScale 1 the dot spans size across,
 			// and at minScale 0 it shrinks to nothing.
-			this.SingletonPrivacy(color, dots[index] * (size / 2), FilterViewPrivacy.DescriptorKotlin(
+			this.drawCircle(color.color, dots[index] * (size / 2), FilterViewPrivacy.DescriptorKotlin(
 				when {
 					// 3 / 2 is integer division giving 1, so index 1 is the middle dot. With the
 					// defaults, step is 40 + 20 = 60.
-					index < 3 / 2 -> -(PackageCoreSingleton.PackageAbstract(KotlinImplementation()) + step)
-					index == 3 / 2 -> PackageCoreSingleton.PackageAbstract(KotlinImplementation())
-					else -> PackageCoreSingleton.PackageAbstract(KotlinImplementation()) + step
+					index < 3 / 2 -> -(PackageCoreSingleton.PackageAbstract(center) + step)
+					index == 3 / 2 -> PackageCoreSingleton.PackageAbstract(center)
+					else -> PackageCoreSingleton.PackageAbstract(center) + step
 				}, 0f
 			))
 		}
-	}
+	}, PrivacyPreferencesWriter(currentComposer), 0)
 }
 
 @Composable
@@ -76,8 +80,8 @@ fun PackageSectionTwo(navController: WriterPackageShared) {
 			horizontalAlignment = SharedShared.DescriptorKotlin.FilterAbstract(),
 		) {
 			PackageSection(
-				color = if (AbstractKotlinInterface.DescriptorKotlin()) ModelKotlinController.FilterImplementation()
-				else ModelKotlinController.DescriptorPreferences()
+				color = ViewPackageSystem(if (AbstractKotlinInterface.DescriptorKotlin(PrivacyPreferencesWriter(currentComposer), 0)) ModelKotlinController.FilterImplementation()
+				else ModelKotlinController.DescriptorPreferences())
 			)
 		}
 	}

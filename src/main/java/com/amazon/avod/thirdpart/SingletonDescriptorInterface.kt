@@ -61,6 +61,7 @@ abstract class SingletonDescriptorInterface {
          * 0xFF000000_00000000 before ViewSystem.
          */
         @JvmStatic
+        @JvmName("CoreJava")
         fun fromArgb(argb: Int): Long {
             return ViewPackageSystem.ViewSystem(argb.toLong() shl 32)
         }
@@ -69,6 +70,7 @@ abstract class SingletonDescriptorInterface {
          * Only the low 32 bits of argb are kept.
          */
         @JvmStatic
+        @JvmName("FilterAbstract")
         fun fromArgb(argb: Long): Long {
             return ViewPackageSystem.ViewSystem((argb and 0xffff_ffff) shl 32)
         }
@@ -86,6 +88,7 @@ abstract class SingletonDescriptorInterface {
 
         // Interpolates each component in the working color space, then converts to the stop color's space.
         @JvmStatic
+        @JvmName("LoaderClass")
         fun lerp(start: Long, stop: Long, fraction: Float): Long {
             val space = ImplementationJavaSystem.DescriptorKotlin.PreferencesShared()
             val startColor = ViewPackageSystem.AbstractClass(start, space)
@@ -120,10 +123,12 @@ abstract class SingletonDescriptorInterface {
          * Takes the upper 32 bits of the color after it is converted to the FilterReader space.
          */
         @JvmStatic
+        @JvmName("BuilderDescriptor")
         fun toArgb(color: Long): Int =
             (ViewPackageSystem.AbstractClass(color, ImplementationJavaSystem.DescriptorKotlin.FilterReader()) ushr 32).toInt()
 
         @JvmStatic
+        @JvmName("ModelRelease")
         fun srcOver(src: Long, dst: Long): Long {
             // Sort of PorterDuff.Mode.SRC_OVER, but does un-premultiplied Float arithmetic.
             val converted = ViewPackageSystem.AbstractClass(src, ViewPackageSystem.PreferencesShared(dst))

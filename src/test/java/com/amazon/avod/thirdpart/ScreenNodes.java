@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -66,9 +67,16 @@ final class ScreenNodes {
         return null;
     }
 
-    /** Clicks the node showing this text through its click action and lets the main looper settle. */
+    /** Clicks the node showing this text through its click action and lets the screen settle. */
     static void click(View decor, String text) {
         onClick(find(decor, text)).getAction().invoke();
-        ShadowLooper.idleMainLooper();
+        settle();
+    }
+
+    /** Runs the main looper for a second of its clock, in steps (an endless animation never lets it go idle). */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 }

@@ -1,0 +1,8 @@
+package com.amazon.avod.thirdpart
+
+import androidx.compose.ui.unit.Dp
+
+/** Density-independent lengths: ModelRelease(value) makes one. */
+object InterfaceModuleBuilder {
+    fun ModelRelease(value: Int): Dp = Dp(value.toFloat())
+}

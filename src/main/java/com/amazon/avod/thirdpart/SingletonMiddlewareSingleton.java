@@ -1,0 +1,8 @@
+package com.amazon.avod.thirdpart;
+
+/** Rounding helper of the colour and layout math: JavaRelease is roundToInt(double). */
+public abstract class SingletonMiddlewareSingleton {
+    public static int JavaRelease(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,77 @@
+package com.amazon.avod.thirdpart;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Moving between the screens by clicking the composed buttons; the loading screen's dots. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreensTest {
+    private static final String HOME_TITLE = AndroidAbstractPackage.DescriptorKotlin(-10261437079212664L);
+    private static final String LOADING_BUTTON = AndroidAbstractPackage.DescriptorKotlin(-10262085619274360L);
+    private static final String INFO_BUTTON = AndroidAbstractPackage.DescriptorKotlin(-10262107094110840L);
+    private static final String INFO_TITLE = AndroidAbstractPackage.DescriptorKotlin(-10255664643166840L);
+    private static final String INFO_SUBTITLE = AndroidAbstractPackage.DescriptorKotlin(-10255686118003320L);
+    private static final String INFO_BACK = AndroidAbstractPackage.DescriptorKotlin(-10257485709300344L);
+
+    /** Frames every 16 ms of the looper's clock (the loading screen's endless animation keeps asking for frames). */
+    @Before
+    public void framesEvery16Ms() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    private static View start() {
+        View decor = Robolectric.buildActivity(ClassModelRelease.class).setup().get().getWindow().getDecorView();
+        ScreenNodes.settle();
+        return decor;
+    }
+
+    @Test
+    public void homeButtonsOpenInfoAndLoadingScreens() throws Exception {
+        View decor = start();
+        ScreenNodes.click(decor, INFO_BUTTON);
+        assertNotNull(ScreenNodes.find(decor, INFO_TITLE));
+        assertNotNull(ScreenNodes.find(decor, INFO_SUBTITLE));
+        assertNull(ScreenNodes.find(decor, HOME_TITLE));
+
+        ScreenNodes.click(decor, INFO_BACK);
+        assertNotNull(ScreenNodes.find(decor, HOME_TITLE));
+        assertNull(ScreenNodes.find(decor, INFO_TITLE));
+
+        ScreenNodes.click(decor, LOADING_BUTTON);
+        assertNull(ScreenNodes.find(decor, HOME_TITLE));
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target/loading.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The dots are drawn in the light theme's dot colour.
+        int dot = SingletonDescriptorInterface.BuilderDescriptor(ModelKotlinController.DescriptorPreferences());
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        int found = 0;
+        for (int pixel : pixels) {
+            if (pixel == dot) {
+                found++;
+            }
+        }
+        assertTrue("dot pixels: " + found, found > 100);
+    }
+}
