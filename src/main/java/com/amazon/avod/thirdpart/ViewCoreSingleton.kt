@@ -2,7 +2,7 @@ package com.amazon.avod.thirdpart
 
 import kotlinx.coroutines.delay
 
-/** kotlinx.coroutines' delay under the name the compiled code calls. */
+/** Suspends the coroutine for a time (DescriptorKotlin = delay(timeMillis)). */
 object ViewCoreSingleton {
     @JvmStatic
     suspend fun DescriptorKotlin(timeMillis: Long) = delay(timeMillis)
