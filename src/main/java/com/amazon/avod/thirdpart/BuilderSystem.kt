@@ -23,7 +23,7 @@ class BuilderSystem(private val manager: ClipboardManager) : ControllerBuilderLo
 
     override fun DescriptorKotlin(writer: ClassWriter) {
         val clip = ClipData.newPlainText(AndroidAbstractPackage.DescriptorKotlin(-6683493098443384L), StyledTextSpans.toCharSequence(writer))
-        manager.primaryClip = clip
+        manager.setPrimaryClip(clip)
     }
 
     override fun getText(): ClassWriter? {
