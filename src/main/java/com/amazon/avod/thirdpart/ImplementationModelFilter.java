@@ -4,7 +4,7 @@ package com.amazon.avod.thirdpart;
  * Eager singleton: the static block runs once, when the class is loaded, and fixes every field.
  */
 public final class ImplementationModelFilter {
-    public static final ImplementationModelFilter INSTANCE;
+    public static final ImplementationModelFilter DescriptorKotlin;
 
     public static final AndroidCoreReader coreReader;
 
@@ -18,7 +18,7 @@ public final class ImplementationModelFilter {
 
     static {
         ImplementationModelFilter implementationModelFilter = new ImplementationModelFilter();
-        INSTANCE = implementationModelFilter;
+        DescriptorKotlin = implementationModelFilter;
         AndroidMiddlewareBuilder.DescriptorKotlin builder = AndroidMiddlewareBuilder.PrivacyCore;
         // coreReader and javaReader come from two separate CoreJava calls. Whether they are the
         // same object depends on that builder.
@@ -35,19 +35,19 @@ public final class ImplementationModelFilter {
      * The getters are instance methods but return static fields, so every instance sees the same
      * values.
      */
-    public final AndroidCoreReader getJavaReader() {
+    public final AndroidCoreReader DescriptorKotlin() {
         return javaReader;
     }
 
-    public final AndroidCoreReader getCoreReader() {
+    public final AndroidCoreReader CoreJava() {
         return coreReader;
     }
 
-    public final SingletonInterfaceKotlin getModelRelease() {
+    public final SingletonInterfaceKotlin FilterAbstract() {
         return modelRelease;
     }
 
-    public final SingletonInterfaceKotlin getPreferencesRelease() {
+    public final SingletonInterfaceKotlin JavaRelease() {
         return preferencesRelease;
     }
 }

@@ -1,7 +1,7 @@
 package com.amazon.avod.thirdpart
 
 /**
- * Sealed, so only subclasses in this package and module can instantiate it.
+ * Abstract, so only subclasses can instantiate it; they pass the compiled constructor's marker.
  */
-sealed class PrivacyCoreLoader : AndroidMiddlewareBuilder(true) {
+abstract class PrivacyCoreLoader protected constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : AndroidMiddlewareBuilder(true) {
 }
