@@ -2,7 +2,7 @@ package com.amazon.avod.thirdpart;
 
 import kotlin.jvm.functions.Function0;
 
-public final class JavaReader extends JavaModelBuilder implements Function0<Boolean> {
+public final class JavaReader extends JavaModelBuilder<Boolean> implements Function0<Boolean> {
     public static final JavaReader AbstractClass = new JavaReader();
 
     /**

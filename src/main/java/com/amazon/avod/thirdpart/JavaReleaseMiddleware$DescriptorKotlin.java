@@ -2,7 +2,7 @@ package com.amazon.avod.thirdpart;
 
 import kotlin.jvm.functions.Function0;
 
-public final class JavaReleaseMiddleware$DescriptorKotlin extends JavaModelBuilder implements Function0<Boolean> {
+public final class JavaReleaseMiddleware$DescriptorKotlin extends JavaModelBuilder<Boolean> implements Function0<Boolean> {
     /**
      * This stateless shared instance always answers true, and
      * JavaReleaseMiddleware.DescriptorKotlin_4 is built from it.

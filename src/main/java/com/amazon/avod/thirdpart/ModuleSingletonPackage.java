@@ -8,4 +8,9 @@ public abstract class ModuleSingletonPackage {
     public static ReaderImplementationSingleton PrivacyCore(Object value) {
         return ReaderImplementationSingleton.DescriptorKotlin(FlowKt.flowOf(value));
     }
+
+    /** transformLatest(transform): the operator with its default context, capacity and overflow. */
+    public static ReaderImplementationSingleton PreferencesShared(ReaderImplementationSingleton flow, ModulePreferencesKotlin transform) {
+        return new MiddlewareLoaderLoader(transform, flow, null, 0, null, 28, null);
+    }
 }

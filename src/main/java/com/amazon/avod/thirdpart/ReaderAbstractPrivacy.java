@@ -15,14 +15,14 @@ public abstract class ReaderAbstractPrivacy {
 
     public static final boolean DescriptorKotlin(final PrivacyReaderFilter state) {
         // Strictly positive: zero and negative values give false.
-        return state.DescriptorKotlin() > 0;
+        return state.getPrivacyLevel() > 0;
     }
 
     // true for a quarter turn in either direction
     public static final boolean CoreJava(final PrivacyReaderFilter state)
     {
         // Only exact values match; -90 and 450 give false.
-        return (state.DescriptorKotlin() == 90) || (state.DescriptorKotlin() == 270);
+        return (state.getPrivacyLevel() == 90) || (state.getPrivacyLevel() == 270);
     }
 
     public static final boolean JavaRelease(CoreBuilderCore state, String type) {

@@ -15,6 +15,6 @@ public abstract class ReaderFactory {
      * overload.
      */
     public static final AndroidPackageReader create(MiddlewareBuilderAbstract Preferences, KClass modelClass, String defaultArgs, androidx.lifecycle.InterfaceReader.JavaRelease defaultFactory, ReaderClassClass filterClass) {
-        return SharedSystemLoader.DescriptorKotlin(Preferences, modelClass, defaultArgs, defaultFactory, filterClass);
+        return SharedSystemLoader.createReader(Preferences, modelClass, defaultArgs, defaultFactory, filterClass);
     }
 }

@@ -69,7 +69,7 @@ object ReaderImplementationDescriptor {
         val certificates = AndroidControllerLoader.ViewCore(FilterAbstract.map { encoded ->
             certificateFactory.generateCertificate(ByteArrayInputStream(Base64.decode(encoded, Base64.DEFAULT)))
         })
-        val resultHolder = BuilderPrivacyFilter<String>()
+        val resultHolder = BuilderPrivacyFilter()
         val lock = ReentrantLock()
         val condition: Condition = lock.newCondition()
 
@@ -137,7 +137,7 @@ object ReaderImplementationDescriptor {
                 condition.awaitNanos(timeoutNanos)
             }
             // Still null if no matching entry was delivered before the wait ended.
-            return resultHolder.AbstractClass
+            return resultHolder.AbstractClass as String?
         } catch (t: Throwable) {
             // Any failure yields null.
         } finally {

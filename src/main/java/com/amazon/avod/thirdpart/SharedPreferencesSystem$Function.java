@@ -2,7 +2,7 @@ package com.amazon.avod.thirdpart;
 
 import kotlin.Unit;
 
-public final class SharedPreferencesSystem$Function extends JavaModelBuilder implements ModulePreferencesKotlin
+public final class SharedPreferencesSystem$Function extends JavaModelBuilder<Object> implements ModulePreferencesKotlin
 {
     public static final SharedPreferencesSystem$Function INSTANCE;
     

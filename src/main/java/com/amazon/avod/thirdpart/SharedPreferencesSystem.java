@@ -9,7 +9,7 @@ public final class SharedPreferencesSystem
         INSTANCE = new SharedPreferencesSystem();
         // Built once in the static initializer. The field is public and mutable, and -1092249270
         // also appears in the function's ViewDescriptor call.
-        SharedPreferencesSystem.controller = SharedControllerCore.JavaRelease(-1092249270, false, SharedPreferencesSystem$Function.INSTANCE);
+        SharedPreferencesSystem.controller = SharedControllerCore.JavaRelease(-1092249270, false, (kotlin.jvm.functions.Function3) SharedPreferencesSystem$Function.INSTANCE);
     }
     
     public final ModulePreferencesKotlin getController() {

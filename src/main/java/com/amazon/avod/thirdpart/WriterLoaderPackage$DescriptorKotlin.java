@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Lambda that invokes the wrapped content inside its own restart group.
-public final class WriterLoaderPackage$DescriptorKotlin extends JavaModelBuilder implements ModulePreferencesKotlin {
+public final class WriterLoaderPackage$DescriptorKotlin extends JavaModelBuilder<Object> implements ModulePreferencesKotlin {
     public static final WriterLoaderPackage$DescriptorKotlin AbstractClass;
 
     static {

@@ -5,7 +5,7 @@ public final class WriterLoaderPackage {
     public static ModulePreferencesKotlin CoreJava;
 
     static {
-        CoreJava = SharedControllerCore.JavaRelease(671295101, false, WriterLoaderPackage$DescriptorKotlin.AbstractClass);
+        CoreJava = SharedControllerCore.JavaRelease(671295101, false, (kotlin.jvm.functions.Function3) WriterLoaderPackage$DescriptorKotlin.AbstractClass);
     }
 
     /**
