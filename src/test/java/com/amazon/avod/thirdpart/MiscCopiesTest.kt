@@ -11,6 +11,10 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.Provider
 import java.security.Security
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -142,5 +146,26 @@ class MiscCopiesTest {
         assertEquals(2, count.value)
         @Suppress("UNCHECKED_CAST")
         assertEquals(2, runBlocking { (count as StateFlow<Int>).first() })
+    }
+
+    @Test
+    fun producerSendsIntoItsChannelClosesItWhenDoneAndRunsTheCompletionHandler() {
+        val completions = ArrayList<Any?>()
+        val block: suspend (Any?) -> Unit = { producer ->
+            @Suppress("UNCHECKED_CAST")
+            val channel = producer as Channel<Any?>
+            for (i in 1..3) channel.send(i)
+        }
+        val received = runBlocking {
+            val scope = FilterPreferencesMiddleware { coroutineContext }
+            // Mask 31: default context, capacity, overflow, start and completion handler.
+            val defaults = ViewClassShared.createWithDefaults(scope, null, 0, null, null, null,
+                    block as Function2<Any?, Any?, Any?>, 31, null) as ReceiveChannel<*>
+            val produced = ViewClassShared.createModel(scope, EmptyCoroutineContext, 1, SharedWriter.AbstractClass,
+                    PackageSingletonPackage.AbstractClass, { cause: Any? -> completions.add(cause) }, block as Function2<Any?, Any?, Any?>)
+            defaults.toList() + (produced as ReceiveChannel<*>).toList()
+        }
+        assertEquals(listOf<Any?>(1, 2, 3, 1, 2, 3), received)
+        assertEquals(listOf<Any?>(null), completions)
     }
 }
