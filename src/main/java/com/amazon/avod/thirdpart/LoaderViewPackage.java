@@ -1,6 +1,6 @@
 package com.amazon.avod.thirdpart;
 
-public class LoaderViewPackage extends DescriptorModuleDescriptor {
+public class LoaderViewPackage extends kotlin.jvm.internal.PropertyReference1Impl {
     public LoaderViewPackage(Class owner, String name, String signature, int flags) {
         super(PackageClass.LoaderRelease, owner, name, signature, flags);
     }
