@@ -13,7 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecayFlingTest {
-    private final ImplementationModuleShared decay = new ImplementationModuleShared(() -> 2f);
+    private final ImplementationModuleShared decay = new ImplementationModuleShared(new JavaFilterLoader() {
+        @Override
+        public float getDensity() {
+            return 2f;
+        }
+
+        @Override
+        public float AndroidBuilder() {
+            return 1f;
+        }
+    });
 
     @Test
     public void flingComesToRestAtItsTargetInTheVelocityDirection() {
