@@ -132,12 +132,12 @@ public final class FilterModuleCore implements List, BuilderDescriptorJava {
     @Override
     public Object[] toArray() {
         // The helper builds the array from this wrapper, not from the backing list directly.
-        return CoreSingletonReader.DescriptorKotlin(this);
+        return CoreSingletonReader.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] array) {
-        return CoreSingletonReader.CoreJava(this, array);
+        return CoreSingletonReader.toArray(this, array);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Live view of the map's keys. Size and contains read the map on each call, so later map changes
  * show through.
  */
-public final class InterfaceClassWriter extends ModelView implements ImplementationAndroidShared {
+public final class InterfaceClassWriter extends ModelImplementation implements ImplementationAndroidShared {
     public final CoreMiddlewareAbstract PrivacyCore;
 
     @Override

@@ -2,7 +2,7 @@ package com.amazon.avod.thirdpart;
 
 import kotlin.Unit;
 
-public final class LoaderJavaController$DescriptorKotlin extends JavaModelBuilder implements SystemInterfaceJava {
+public final class LoaderJavaController$DescriptorKotlin extends JavaModelBuilder<Object> implements SystemInterfaceJava {
   public static final LoaderJavaController$DescriptorKotlin AbstractClass = new LoaderJavaController$DescriptorKotlin();
 
   public LoaderJavaController$DescriptorKotlin() {

@@ -15,7 +15,7 @@ public final class PrivacyInterfaceImplementation extends BuilderClass {
         super(index, size);
 
         PackageAbstract = tail;
-        int rootSize = ImplementationPreferencesReader.FilterAbstract(size);
+        int rootSize = ImplementationPreferencesReader.bucketStart(size);
         int rootIndex = ImplementationLoaderSystem.ReleasePrivacy(index, rootSize);
         InterfaceAndroid = new ModuleSingletonAndroid(root, rootIndex, rootSize, height);
     }

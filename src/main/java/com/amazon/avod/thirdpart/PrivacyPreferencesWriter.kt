@@ -76,4 +76,7 @@ class PrivacyPreferencesWriter(@JvmField val real: Composer) {
         /** The runtime's empty-slot marker. */
         fun DescriptorKotlin(): Any = Composer.Empty
     }
+
+    /** The current value of a composition local here (consume). */
+    fun InterfaceShared(local: BuilderPreferencesSingleton): Any? = real.consume(local.real)
 }

@@ -12,12 +12,12 @@ public abstract class ReaderModelAndroid implements Set, KotlinPackagePrivacy {
    @Override
    public Object[] toArray() {
       // Array conversion is done by CoreSingletonReader from this set's own contents.
-      return CoreSingletonReader.DescriptorKotlin(this);
+      return CoreSingletonReader.toArray(this);
    }
 
    @Override
    public Object[] toArray(Object[] array) {
-      return CoreSingletonReader.CoreJava(this, array);
+      return CoreSingletonReader.toArray(this, array);
    }
 
    public ReaderModelAndroid(LoaderPreferencesModule delegate) {

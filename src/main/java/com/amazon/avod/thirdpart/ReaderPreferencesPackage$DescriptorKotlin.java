@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stateless factory shared through AbstractClass; every invoke() returns a new LoaderJavaClass,
  * never a cached one.
  */
-public final class ReaderPreferencesPackage$DescriptorKotlin extends JavaModelBuilder implements Function0<LoaderJavaClass> {
+public final class ReaderPreferencesPackage$DescriptorKotlin extends JavaModelBuilder<LoaderJavaClass> implements Function0<LoaderJavaClass> {
     public static final ReaderPreferencesPackage$DescriptorKotlin AbstractClass = new ReaderPreferencesPackage$DescriptorKotlin();
 
     public ReaderPreferencesPackage$DescriptorKotlin() {

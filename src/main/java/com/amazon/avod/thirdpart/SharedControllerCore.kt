@@ -1,6 +1,7 @@
 package com.amazon.avod.thirdpart
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
@@ -36,5 +37,27 @@ object SharedControllerCore {
             block(p1 as P1, p2 as P2, PrivacyPreferencesWriter(composer), changed)
         })
         return { p1, p2, writer, changed -> lambda(p1, p2, writer.real, changed) }
+    }
+
+    /** composableLambda(composer, key, tracked, block): the lambda remembered in the caller's composition. */
+    @JvmStatic
+    fun CoreJava(writer: PrivacyPreferencesWriter, key: Int, tracked: Boolean, block: (PrivacyPreferencesWriter, Int) -> Unit): (PrivacyPreferencesWriter, Int) -> Unit {
+        val lambda = composableLambda(writer.real, key, tracked, { composer: Composer, changed: Int ->
+            block(PrivacyPreferencesWriter(composer), changed)
+        })
+        return { w, changed -> lambda(w.real, changed) }
+    }
+
+    /** A composable lambda with two parameters, of the compiled code's type. */
+    @JvmStatic
+    fun JavaRelease(key: Int, tracked: Boolean, block: SystemInterfaceJava): SystemInterfaceJava {
+        val lambda = composableLambdaInstance(key, tracked, { p1: Any?, p2: Any?, composer: Composer, changed: Int ->
+            block(p1, p2, PrivacyPreferencesWriter(composer), changed)
+            Unit
+        })
+        return object : SystemInterfaceJava {
+            override fun invoke(p1: Any?, p2: Any?, writer: Any?, changed: Any?): Any? =
+                lambda(p1, p2, (writer as PrivacyPreferencesWriter).real, changed as Int)
+        }
     }
 }

@@ -1,0 +1,4 @@
+package com.amazon.avod.thirdpart
+
+/** The saveable-state holder (rememberSaveableStateHolder's result). */
+interface ClassAndroidModel

@@ -1,0 +1,4 @@
+package com.amazon.avod.thirdpart
+
+/** Movable content's state handed to a controlled composition. */
+interface DescriptorInterfaceAndroid
