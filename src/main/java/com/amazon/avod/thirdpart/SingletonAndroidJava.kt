@@ -37,7 +37,7 @@ object SingletonAndroidJava {
         // The empty-slot sentinel marks the first composition. The new state is stored so later
         // recompositions reuse the same instance.
         if (preference == composition.DescriptorKotlin()) {
-            preference = MiddlewareDescriptorFilter.BuilderDescriptor(null)
+            preference = MiddlewareDescriptorFilter.BuilderDescriptor(null, null, 2, null)
             current.ReaderAndroid(preference)
         }
         current.JavaSingleton()
