@@ -72,11 +72,22 @@ class PrivacyPreferencesWriter(@JvmField val real: Composer) {
 
     override fun hashCode() = real.hashCode()
 
-    companion object DescriptorKotlin_4 {
+    companion object DescriptorKotlin_4 : DescriptorKotlin {
         /** The runtime's empty-slot marker. */
-        fun DescriptorKotlin(): Any = Composer.Empty
+        override fun DescriptorKotlin(): Any = Composer.Empty
     }
 
     /** The current value of a composition local here (consume). */
     fun InterfaceShared(local: BuilderPreferencesSingleton): Any? = real.consume(local.real)
+
+    fun BuilderDescriptor(value: Long): Boolean = real.changed(value)
+
+    fun JavaRelease(value: Boolean): Boolean = real.changed(value)
+
+    fun ImplementationModel(value: Int): Boolean = real.changed(value)
+
+    /** The type of the companion, as the compiled code declares it. */
+    interface DescriptorKotlin {
+        fun DescriptorKotlin(): Any
+    }
 }
