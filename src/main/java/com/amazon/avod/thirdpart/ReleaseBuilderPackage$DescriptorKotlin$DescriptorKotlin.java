@@ -22,6 +22,7 @@ public final class ReleaseBuilderPackage$DescriptorKotlin$DescriptorKotlin exten
     public final BuilderPrivacyFilter $animationState;
 
     public ReleaseBuilderPackage$DescriptorKotlin$DescriptorKotlin(BuilderReleaseMiddleware builderReleaseMiddleware, int i, float f, WriterPreferencesWriter writerPreferencesWriter, FilterDescriptorJava filterDescriptorJava, ViewDescriptorShared viewDescriptorShared, boolean z, float f2, DescriptorPreferencesModel descriptorPreferencesModel, int i2, int i3, BuilderPrivacyFilter builderPrivacyFilter) {
+        super(1);
         this.$layoutScope = builderReleaseMiddleware;
         this.$index = i;
         this.$target = f;
@@ -34,7 +35,6 @@ public final class ReleaseBuilderPackage$DescriptorKotlin$DescriptorKotlin exten
         this.$teleportThreshold = i2;
         this.$scrollOffset = i3;
         this.$animationState = builderPrivacyFilter;
-        super(1);
     }
 
     public final void DescriptorKotlin(ReaderAbstract readerAbstract) {

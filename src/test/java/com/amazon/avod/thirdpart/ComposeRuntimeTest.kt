@@ -99,4 +99,15 @@ class ComposeRuntimeTest {
         assertTrue(holder is ControllerSystemJava)
         assertSame(holder, registry)
     }
+
+    @Test
+    fun persistentVectorIteratorReadsTheTrieThenTheTail() {
+        val root = arrayOfNulls<Any?>(32).also { for (i in 0 until 32) it[i] = i }
+        val tail = arrayOfNulls<Any?>(32).also { it[0] = 32; it[1] = 33 }
+        val iterator = PrivacyInterfaceImplementation(root, tail, 0, 34, 1)
+        assertEquals((0 until 34).toList(), List(34) { iterator.next() })
+        assertEquals(33, iterator.previous())
+        assertEquals(32, iterator.previous())
+        assertEquals(31, iterator.previous())
+    }
 }
