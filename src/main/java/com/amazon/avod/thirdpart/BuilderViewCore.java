@@ -27,9 +27,4 @@ public final class BuilderViewCore implements PackageKotlinSingleton {
             buffer.setComposingRange(clampedEnd, clampedStart);
         }
     }
-
-    @Override
-    public String toString() {
-        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ')';
-    }
 }

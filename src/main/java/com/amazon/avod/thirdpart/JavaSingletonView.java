@@ -45,9 +45,4 @@ public final class JavaSingletonView implements PackageKotlinSingleton {
     public int hashCode() {
         return start * 31 + end;
     }
-
-    @Override
-    public String toString() {
-        return "SetSelectionCommand(start=" + start + ", end=" + end + ')';
-    }
 }

@@ -50,10 +50,4 @@ public final class ModuleBuilderCore implements PackageKotlinSingleton {
         buffer.replaceSelection(buffer.getRangeEnd(), buffer.getRangeEnd() + afterLength);
         buffer.replaceSelection(buffer.getRangeStart() - beforeLength, buffer.getRangeStart());
     }
-
-    @Override
-    public String toString() {
-        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor
-                + ", lengthAfterCursor=" + lengthAfterCursor + ')';
-    }
 }

@@ -34,15 +34,6 @@ public final class PreferencesReaderAbstract implements PackageKotlinSingleton {
         if (!text.isEmpty()) {
             buffer.setComposingRange(start, start + text.length());
         }
-        int newCursor = buffer.collapsedCursor();
-        int target = newCursorPosition > 0
-                ? newCursor + newCursorPosition - 1
-                : newCursor + newCursorPosition - text.length();
-        buffer.collapseTo(Math.max(0, Math.min(target, buffer.textLength())));
-    }
-
-    @Override
-    public String toString() {
-        return "SetComposingTextCommand(text='" + text + "', newCursorPosition=" + newCursorPosition + ')';
+        ReaderSingletonCore.placeCursor(buffer, text, newCursorPosition);
     }
 }

@@ -29,6 +29,11 @@ public final class ReaderSingletonCore implements PackageKotlinSingleton {
         } else {
             buffer.replaceText(buffer.getRangeStart(), buffer.getRangeEnd(), text);
         }
+        placeCursor(buffer, text, newCursorPosition);
+    }
+
+    /** Puts the cursor relative to the text just inserted, as a commit and a composing set both do. */
+    static void placeCursor(SingletonCoreLoader buffer, String text, int newCursorPosition) {
         int newCursor = buffer.collapsedCursor();
         int target = newCursorPosition > 0
                 ? newCursor + newCursorPosition - 1
@@ -47,10 +52,5 @@ public final class ReaderSingletonCore implements PackageKotlinSingleton {
     @Override
     public int hashCode() {
         return text.hashCode() * 31 + newCursorPosition;
-    }
-
-    @Override
-    public String toString() {
-        return "CommitTextCommand(text='" + text + "', newCursorPosition=" + newCursorPosition + ')';
     }
 }

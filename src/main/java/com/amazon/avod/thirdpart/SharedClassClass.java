@@ -16,9 +16,4 @@ public final class SharedClassClass implements PackageKotlinSingleton {
     public int hashCode() {
         return SharedClassClass.class.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "DeleteAllCommand()";
-    }
 }
