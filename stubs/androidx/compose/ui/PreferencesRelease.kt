@@ -18,6 +18,11 @@ interface PreferencesRelease : Modifier {
         override fun onDetach() = AndroidDescriptor()
 
         fun ModuleKotlin(): Modifier.Node = node
+
+        /** shouldAutoInvalidate */
+        open fun ReaderPreferences(): Boolean = true
+
+        override val shouldAutoInvalidate: Boolean get() = ReaderPreferences()
     }
 }
 
