@@ -1,8 +1,12 @@
 package com.amazon.avod.thirdpart;
 
-/** Rounding helper of the colour and layout math: JavaRelease is roundToInt(double). */
+/** Rounding helper of the colour and layout math: JavaRelease is roundToInt(double), FilterAbstract roundToInt(float). */
 public abstract class SingletonMiddlewareSingleton {
     public static int JavaRelease(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int FilterAbstract(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 }
