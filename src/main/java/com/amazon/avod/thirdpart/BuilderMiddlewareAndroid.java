@@ -14,13 +14,13 @@ public final class BuilderMiddlewareAndroid {
      */
     public final FilterFilter CoreJava(final SharedModuleController middleware) {
         if (middleware instanceof LoaderPreferencesPreferences) {
-            return BuilderAndroidFilter.CoreJava();
+            return ImplementationBuilderDescriptor.CoreJava();
         } else if (middleware instanceof ReaderMiddlewareAbstract) {
-            return BuilderAndroidFilter.CoreJava();
+            return ImplementationBuilderDescriptor.CoreJava();
         } else if (middleware instanceof ReleasePrivacyPrivacy) {
-            return BuilderAndroidFilter.JavaRelease();
+            return ImplementationBuilderDescriptor.JavaRelease();
         } else if (middleware instanceof ModuleLoaderPrivacy) {
-            return BuilderAndroidFilter.CoreJava();
+            return ImplementationBuilderDescriptor.CoreJava();
         }
 
         // Unknown types, and null since instanceof fails on it, produce no filter.
@@ -32,13 +32,13 @@ public final class BuilderMiddlewareAndroid {
      */
     public final FilterFilter DescriptorKotlin(final SharedModuleController middleware) {
         if (middleware instanceof LoaderPreferencesPreferences) {
-            return BuilderAndroidFilter.DescriptorKotlin();
+            return ImplementationBuilderDescriptor.DescriptorKotlin();
         } else if (middleware instanceof ReaderMiddlewareAbstract) {
-            return BuilderAndroidFilter.DescriptorKotlin();
+            return ImplementationBuilderDescriptor.DescriptorKotlin();
         } else if (middleware instanceof ReleasePrivacyPrivacy) {
-            return BuilderAndroidFilter.DescriptorKotlin();
+            return ImplementationBuilderDescriptor.DescriptorKotlin();
         } else if (middleware instanceof ModuleLoaderPrivacy) {
-            return BuilderAndroidFilter.DescriptorKotlin();
+            return ImplementationBuilderDescriptor.DescriptorKotlin();
         }
 
         return null;
