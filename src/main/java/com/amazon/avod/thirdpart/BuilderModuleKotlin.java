@@ -23,14 +23,13 @@ public abstract class BuilderModuleKotlin {
             }
 
             public final void inspect(JavaLoaderReader reader) {
-                AndroidAbstractPackage.DescriptorKotlin(-4882377088029304L);
-                throw null;
+                reader.DescriptorKotlin(AndroidAbstractPackage.DescriptorKotlin(-4882377088029304L));
             }
 
             @Override
             public Object invoke(Object argument) {
                 WriterDescriptorModule.DescriptorKotlin(argument);
-                inspect(null);
+                inspect(new JavaLoaderReader((androidx.compose.ui.platform.InspectorInfo) argument));
                 return Unit.INSTANCE;
             }
         }
