@@ -1,5 +1,6 @@
 package com.amazon.avod.thirdpart
 
+@OptIn(androidx.compose.foundation.text.InternalFoundationTextApi::class)
 class ImplementationModelTask(
     private val controller: ModelController,
     private val shared: JavaImplementationShared,

@@ -32,4 +32,7 @@ class InterfaceReleaseCore(
         /** the zero rectangle */
         fun DescriptorKotlin(): InterfaceReleaseCore = zero
     }
+
+    /** isEmpty: no area (left >= right or top >= bottom) */
+    fun FilterController(): Boolean = left >= right || top >= bottom
 }
