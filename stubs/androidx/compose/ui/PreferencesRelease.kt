@@ -19,6 +19,9 @@ interface PreferencesRelease : Modifier {
 
         fun ModuleKotlin(): Modifier.Node = node
     }
+
+    /** then(other), under this type. */
+    fun FilterAbstract(other: Modifier): PreferencesRelease = of(then(other))
 }
 
 private data class Of(val real: Modifier) : PreferencesRelease, Modifier by real

@@ -2,8 +2,6 @@ package com.amazon.avod.thirdpart;
 
 import android.os.Build;
 
-import androidx.compose.foundation.MagnifierElement;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +21,7 @@ public abstract class DescriptorMiddlewareSingleton {
     }
 
     /**
-     * Attaches a MagnifierElement only on SDK 28 and above. Below that, the modifier gets only
+     * Attaches the magnifier (Modifier.magnifier) only on SDK 28 and above. Below that, the modifier gets only
      * inspector info and no magnifier.
      */
     public static final androidx.compose.ui.PreferencesRelease FilterAbstract(androidx.compose.ui.PreferencesRelease modifier, Function1 sourceCenter, Function1 magnifierCenter, Function1 onSizeChanged, float zoom, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, JavaClassDescriptor javaClassDescriptor) {
@@ -34,7 +32,7 @@ public abstract class DescriptorMiddlewareSingleton {
             if (javaClassDescriptor == null) {
                 javaClassDescriptor = JavaClassDescriptor.DescriptorKotlin_4.DescriptorKotlin();
             }
-            result = modifier.FilterAbstract(new MagnifierElement(sourceCenter, magnifierCenter, onSizeChanged, zoom, useTextDefault, size, cornerRadius, elevation, clippingEnabled, javaClassDescriptor, null));
+            result = modifier.FilterAbstract(MagnifierFactory.magnifier(sourceCenter, magnifierCenter, onSizeChanged, zoom, useTextDefault, size, cornerRadius, elevation, clippingEnabled, javaClassDescriptor));
         } else {
             final class InspectorInfo extends JavaModelBuilder implements Function1 {
                 public InspectorInfo() {
@@ -42,14 +40,13 @@ public abstract class DescriptorMiddlewareSingleton {
                 }
 
                 public final void inspect(JavaLoaderReader javaLoaderReader) {
-                    AndroidAbstractPackage.DescriptorKotlin(-4883803017171576L);
-                    throw null;
+                    javaLoaderReader.DescriptorKotlin(AndroidAbstractPackage.DescriptorKotlin(-4883803017171576L));
                 }
 
                 @Override
                 public Object invoke(Object obj) {
                     WriterDescriptorModule.DescriptorKotlin(obj);
-                    inspect(null);
+                    inspect(new JavaLoaderReader((androidx.compose.ui.platform.InspectorInfo) obj));
                     return Unit.INSTANCE;
                 }
             }

@@ -11,4 +11,8 @@ object FilterViewPrivacy {
     @JvmStatic
     @JvmName("DescriptorKotlin")
     fun packed(x: Float, y: Float): Long = packFloats(x, y)
+
+    /** Whether the packed offset is specified (not Offset.Unspecified). */
+    @JvmStatic
+    fun JavaRelease(packed: Long): Boolean = packed != packFloats(Float.NaN, Float.NaN)
 }

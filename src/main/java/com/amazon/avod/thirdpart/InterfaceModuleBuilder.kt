@@ -5,4 +5,10 @@ import androidx.compose.ui.unit.Dp
 /** Density-independent lengths: ModelRelease(value) makes one. */
 object InterfaceModuleBuilder {
     fun ModelRelease(value: Int): Dp = Dp(value.toFloat())
+
+    /** Dp constants: CoreJava() is Dp.Unspecified, as its float value. */
+    object PrivacyCore {
+        @JvmStatic
+        fun CoreJava(): Float = Dp.Unspecified.value
+    }
 }

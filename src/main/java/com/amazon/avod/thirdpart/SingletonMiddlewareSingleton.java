@@ -5,4 +5,9 @@ public abstract class SingletonMiddlewareSingleton {
     public static int JavaRelease(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** roundToInt(float). */
+    public static int FilterAbstract(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
