@@ -22,6 +22,6 @@ public final class MiddlewareFilter {
         ColorSpace colorSpace = source.getColorSpace();
         // A bitmap with no color space, or one ModuleAbstract cannot map, falls back to
         // ImplementationJavaSystem.DescriptorKotlin.FilterReader().
-        return (colorSpace == null || (it = ModuleAbstract.CoreJava(colorSpace)) == null) ? ImplementationJavaSystem.DescriptorKotlin.FilterReader() : it;
+        return (colorSpace == null || (it = ModuleAbstract.CoreJava(colorSpace)) == null) ? ImplementationJavaSystem.DescriptorKotlin.INSTANCE.FilterReader() : it;
     }
 }
