@@ -24,6 +24,9 @@ interface PreferencesRelease : Modifier {
 
         override val shouldAutoInvalidate: Boolean get() = ReaderPreferences()
     }
+
+    /** then(other), under this type. */
+    fun FilterAbstract(other: Modifier): PreferencesRelease = of(then(other))
 }
 
 private data class Of(val real: Modifier) : PreferencesRelease, Modifier by real

@@ -32,4 +32,6 @@ interface JavaFilterLoader {
     fun InterfaceSingleton(px: Int): Float = px / density
 }
 
-private fun DpSize.packed(): Long = FilterViewPrivacy.packed(width.value, height.value)
+// DpSize.Unspecified's width and height getters throw: its two NaN lengths are packed directly.
+private fun DpSize.packed(): Long =
+    if (this == DpSize.Unspecified) FilterViewPrivacy.packed(Float.NaN, Float.NaN) else FilterViewPrivacy.packed(width.value, height.value)

@@ -24,7 +24,8 @@ object ReleaseWriterPackage {
     fun real(packed: Long): Size = Size(unpackFloat1(packed), unpackFloat2(packed))
 
     object CoreJava {
-        private val unspecified = FilterViewPrivacy.packed(Size.Unspecified.width, Size.Unspecified.height)
+        // Size.Unspecified's width and height getters throw: its two NaN lengths are packed directly.
+        private val unspecified = FilterViewPrivacy.packed(Float.NaN, Float.NaN)
 
         @JvmStatic
         fun DescriptorKotlin(): Long = unspecified

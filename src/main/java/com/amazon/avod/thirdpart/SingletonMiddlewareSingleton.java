@@ -6,6 +6,7 @@ public abstract class SingletonMiddlewareSingleton {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt(float). */
     public static int FilterAbstract(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
