@@ -21,7 +21,7 @@ data class SharedLoaderController(
         check(LoaderKotlinModel.LoaderClass(PreferencesWriterFilter.LoaderClass(sizeIp), LoaderKotlinModel.CoreJava.CoreJava())) {
             AndroidAbstractPackage.DescriptorKotlin(-5302845796373112L)
         }
-        return InterfaceModuleBuilder.ModelRelease(reader.CoreJava(PreferencesWriterFilter.ReleasePrivacy(sizeIp)))
+        return InterfaceModuleBuilder.packed(reader.CoreJava(PreferencesWriterFilter.ReleasePrivacy(sizeIp)))
     }
 
     override fun AndroidBuilder(): Float {
