@@ -11,4 +11,9 @@ object InterfaceModuleBuilder {
         @JvmStatic
         fun CoreJava(): Float = Dp.Unspecified.value
     }
+
+    /** Dp(value) in the compiled callers' form: the Dp's float itself. */
+    @JvmStatic
+    @JvmName("ModelRelease")
+    fun packed(value: Float): Float = value
 }

@@ -30,6 +30,12 @@ interface JavaFilterLoader {
 
     /** toDp of a length in pixels. */
     fun InterfaceSingleton(px: Int): Float = px / density
+
+    /** A length in dp as a packed sp text length, scaled by the font scale (Dp.toSp). */
+    fun ReaderAndroid(dp: Float): Long = JavaAbstractCore.PreferencesRelease(dp / AndroidBuilder())
+
+    /** A packed sp text length in dp, scaled by the font scale (TextUnit.toDp). */
+    fun ViewDescriptor(sp: Long): Float = PreferencesWriterFilter.ReleasePrivacy(sp) * AndroidBuilder()
 }
 
 // DpSize.Unspecified's width and height getters throw: its two NaN lengths are packed directly.
