@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 
 class ComposableItemRenderer(private val items :List<Bitmap>, private val release: ViewKotlinRelease):
         SystemInterfaceJava {
-    override fun invoke(
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1 as PackageAbstractModule, p2 as Int, p3 as PrivacyPreferencesWriter, p4 as Int)
+
+    fun invoke(
         m: PackageAbstractModule,
         index: Int,
         composer: PrivacyPreferencesWriter,
@@ -48,13 +50,7 @@ class ComposableItemRenderer(private val items :List<Bitmap>, private val releas
 
 
 
-                ReleaseFilterView.FilterController(
-
-                    bitmap,
-                    interactionSource,
-                    composer,
-                    0x8
-                )
+                composer.compose { ImageItem(bitmap, interactionSource) }
             composer.JavaSingleton()
 
             if (ControllerAndroidView.AndroidAndroid()) {

@@ -41,8 +41,8 @@ public abstract class MiddlewareModelClass {
                Iterator iterator = indices.iterator();
 
                while(iterator.hasNext()) {
-                  // the iterator is an int iterator; CoreJava() yields the next index
-                  int itemIndex = ((ViewPackageModel)iterator).CoreJava();
+                  // the iterator is an int iterator; nextInt() yields the next index
+                  int itemIndex = ((ViewPackageModel)iterator).nextInt();
                   filters.add(new ControllerJavaFilter(baseAlpha, filteredAlpha, view.DescriptorKotlin(itemIndex)));
                }
 

@@ -2,7 +2,9 @@ package com.amazon.avod.thirdpart
 
 class ModuleComposer (private val preferences:AndroidAbstractPreferences) :
         ModulePreferencesKotlin {
-    override fun invoke(
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1 as PackageAbstractModule, p2 as PrivacyPreferencesWriter, p3 as Int)
+
+    fun invoke(
         modifier: PackageAbstractModule,
         composer: PrivacyPreferencesWriter,
         changed: Int

@@ -26,18 +26,17 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -275,19 +274,15 @@ fun ImagePicker(
             modifier = Modifier.fillMaxWidth()
         ) {
             item {
-                IconButton(onClick = {
-                    launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-                }) {
-                    Icon(
-                        painter = painterResource(R.drawable.round_image_24),
-                        contentDescription = null
-                    )
-                }
+                ModuleComposer(AndroidAbstractPreferences(launcher)).invoke(PackageAbstractModule.of(this), PrivacyPreferencesWriter(currentComposer), 0)
             }
             // Passing a copied list gives the row a stable view of the images for this
             // composition.
-            items(images.toList()) { image ->
-                ImageItem(image) { stickers.add(it) }
+            val imageList = images.toList()
+            @Suppress("UNCHECKED_CAST")
+            val stickerList = ViewKotlinRelease(stickers as SnapshotStateList<Any?>)
+            items(imageList.size) { index ->
+                ComposableItemRenderer(imageList, stickerList).invoke(PackageAbstractModule.of(this), index, PrivacyPreferencesWriter(currentComposer), 0)
             }
         }
     }

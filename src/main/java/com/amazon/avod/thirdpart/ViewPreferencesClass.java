@@ -1,7 +1,7 @@
 package com.amazon.avod.thirdpart;
 
 public final class ViewPreferencesClass {
-    public static final ViewPreferencesClass INSTANCE = new ViewPreferencesClass();
+    public static final ViewPreferencesClass DescriptorKotlin = new ViewPreferencesClass();
     /**
      * Each literal goes through ModelRelease once, when the class loads, so the getters return the
      * converted value.
@@ -13,11 +13,11 @@ public final class ViewPreferencesClass {
     public static final float EIGHT = InterfaceModuleBuilder.ModelRelease(8.0f);
     public static final float TWELVE = InterfaceModuleBuilder.ModelRelease(12.0f);
 
-    public final float getZero() {
+    public final float DescriptorKotlin() {
         return ZERO;
     }
 
-    public final float getOne() {
+    public final float CoreJava() {
         return ONE;
     }
 

@@ -151,6 +151,14 @@ class EditorScreenTest {
         return row().drop(1)
     }
 
+    /** The picker row's first entry, the material button the row's item lambda composes, asks for images only. */
+    @Test
+    fun pickerRowButtonAsksForImages() {
+        startAtEditor()
+        click(ScreenNodes.nodes(decor).first { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null }.children.first())
+        assertEquals("image/*", shadowOf(activity).nextStartedActivityForResult.intent.type)
+    }
+
     private fun stickers() = described(-10254320318403192L).map { it.boundsInRoot }
 
     @Test

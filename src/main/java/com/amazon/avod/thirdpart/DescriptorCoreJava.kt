@@ -1,0 +1,10 @@
+package com.amazon.avod.thirdpart
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+/** Shapes with rounded corners (the foundation library's RoundedCornerShape): JavaRelease(size) rounds all four corners by size. */
+object DescriptorCoreJava {
+    @JvmStatic
+    fun JavaRelease(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+}
