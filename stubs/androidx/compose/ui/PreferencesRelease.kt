@@ -18,7 +18,21 @@ interface PreferencesRelease : Modifier {
         override fun onDetach() = AndroidDescriptor()
 
         fun ModuleKotlin(): Modifier.Node = node
+
+        /** onAttach */
+        open fun DescriptorRelease() {}
+
+        override fun onAttach() = DescriptorRelease()
+
+        /** Sets the node's aggregate child kind set (internal in the real Node). */
+        fun ReleaseSystem(kindSet: Int) = NodeAccess.setAggregateChildKindSet(this, kindSet)
     }
+
+    /** Modifier.Element */
+    interface CoreJava : PreferencesRelease, Modifier.Element
+
+    /** then(other) */
+    fun FilterAbstract(other: Modifier): PreferencesRelease = of(then(other))
 }
 
 private data class Of(val real: Modifier) : PreferencesRelease, Modifier by real

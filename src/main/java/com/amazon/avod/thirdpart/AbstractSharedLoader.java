@@ -16,4 +16,13 @@ public abstract class AbstractSharedLoader {
         }
         return ReaderImplementationSingleton.DescriptorKotlin(new ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow.real));
     }
+
+    /**
+     * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default-argument mask
+     * (bit 0: replay left out, 0; bit 1: extra capacity left out, 0; bit 2: overflow left out, SUSPEND).
+     */
+    public static ClassSystemView CoreJava(int replay, int extraBufferCapacity, SharedWriter onBufferOverflow, int mask, Object marker) {
+        return ClassSystemView.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow.real));
+    }
 }

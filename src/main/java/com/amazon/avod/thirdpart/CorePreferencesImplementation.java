@@ -41,7 +41,7 @@ public interface CorePreferencesImplementation {
       } else {
          // Only bit 2 is consulted. The view has no default and is always passed through.
          if ((mask & 2) != 0) {
-            modelMatrixIndex = SingletonClassAbstract.DescriptorKotlin.CoreJava();
+            modelMatrixIndex = SingletonClassAbstract.Companion.one();
          }
 
          implementation.CoreJava(view, modelMatrixIndex);

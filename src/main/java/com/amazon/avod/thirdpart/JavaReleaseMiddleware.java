@@ -20,7 +20,7 @@ public abstract class JavaReleaseMiddleware {
     }
 
     public static final androidx.compose.ui.PreferencesRelease JavaRelease(androidx.compose.ui.PreferencesRelease modifier) {
-        return modifier.FilterAbstract(MinimumInteractiveModifier.CoreJava);
+        return modifier.FilterAbstract(MinimumInteractiveModifier.INSTANCE);
     }
 
     static {

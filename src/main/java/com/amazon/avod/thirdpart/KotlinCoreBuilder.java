@@ -10,6 +10,6 @@ public abstract class KotlinCoreBuilder {
      * with enabled and indicationNodeFactory.
      */
     public static final androidx.compose.ui.PreferencesRelease DescriptorKotlin(androidx.compose.ui.PreferencesRelease modifier, final boolean enabled, androidx.compose.ui.focus.LoaderClass interactionSource, FilterSingletonLoader indicationNodeFactory, Function1 onFocusChanged) {
-        return FocusableKt.DescriptorKotlin(androidx.compose.ui.focus.CoreJava.DescriptorKotlin(androidx.compose.ui.focus.ReleasePrivacy.DescriptorKotlin(modifier, interactionSource), onFocusChanged), enabled, indicationNodeFactory);
+        return androidx.compose.ui.PreferencesRelease.of(FocusableKt.focusable(androidx.compose.ui.focus.CoreJava.DescriptorKotlin(androidx.compose.ui.focus.ReleasePrivacy.DescriptorKotlin(modifier, interactionSource), onFocusChanged), enabled, indicationNodeFactory));
     }
 }

@@ -182,6 +182,12 @@ abstract class SingletonDescriptorInterface {
             )
         }
 
+        /** pack(red, green, blue, alpha) with its default-argument mask (bit 3: alpha left out, 0xff). */
+        @JvmStatic
+        @JvmName("PreferencesRelease")
+        fun packDefault(red: Int, green: Int, blue: Int, alpha: Int, mask: Int, marker: Any?): Long =
+            pack(red, green, blue, if (mask and 8 != 0) 0xff else alpha)
+
     }
 
 }

@@ -37,5 +37,13 @@ value class ViewPackageSystem(val value: Long) {
 
         @JvmStatic
         fun PreferencesShared(color: Long): SingletonInterfaceFilter = SingletonInterfaceFilter.of(Color(color.toULong()).colorSpace)
+
+        /** Black, packed */
+        fun DescriptorKotlin(): Long = Color.Black.value.toLong()
+
+        /** The packed colour as this type (box-impl in the compiled callers' form). */
+        @JvmStatic
+        @JvmName("LoaderClass")
+        fun boxed(value: Long): ViewPackageSystem? = ViewPackageSystem(value)
     }
 }
