@@ -28,11 +28,11 @@ interface PreferencesRelease : Modifier {
         fun ReleaseSystem(kindSet: Int) = NodeAccess.setAggregateChildKindSet(this, kindSet)
     }
 
+    /** then(other), under this type. */
+    fun FilterAbstract(other: Modifier): PreferencesRelease = of(then(other))
+
     /** Modifier.Element */
     interface CoreJava : PreferencesRelease, Modifier.Element
-
-    /** then(other) */
-    fun FilterAbstract(other: Modifier): PreferencesRelease = of(then(other))
 }
 
 private data class Of(val real: Modifier) : PreferencesRelease, Modifier by real

@@ -49,10 +49,10 @@ object SingletonAndroidJava {
                 // Nothing is captured while there are no options or either value is 0f.
                 if (opts == null || opts.PrivacyCore() == 0f || opts.ReleasePrivacy() == 0f)
                     return@ModelRelease
-                ImplementationModuleSystem.CoreJava(view, opts, {
+                ViewCapture.capture(view, opts, {
                     controller.FilterAbstract().value = it
-                    if (it is DescriptorModelImplementation.JavaRelease) {
-                        controller.CoreJava().value = it.DescriptorKotlin()
+                    if (it is CaptureResult.Success) {
+                        controller.CoreJava().value = it.value
                     }
                 })
             })

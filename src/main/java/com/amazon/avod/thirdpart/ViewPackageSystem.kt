@@ -38,12 +38,12 @@ value class ViewPackageSystem(val value: Long) {
         @JvmStatic
         fun PreferencesShared(color: Long): SingletonInterfaceFilter = SingletonInterfaceFilter.of(Color(color.toULong()).colorSpace)
 
-        /** Black, packed */
-        fun DescriptorKotlin(): Long = Color.Black.value.toLong()
-
-        /** The packed colour as this type (box-impl in the compiled callers' form). */
+        /** A packed colour boxed (box). */
         @JvmStatic
         @JvmName("LoaderClass")
-        fun boxed(value: Long): ViewPackageSystem? = ViewPackageSystem(value)
+        fun LoaderClass(value: Long): ViewPackageSystem? = ViewPackageSystem(value)
+
+        /** Black, packed */
+        fun DescriptorKotlin(): Long = Color.Black.value.toLong()
     }
 }
