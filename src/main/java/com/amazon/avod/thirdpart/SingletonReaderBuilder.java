@@ -24,5 +24,9 @@ public abstract class SingletonReaderBuilder {
         public Function2 CoreJava() {
             return ComposeUiNode.Companion.getSetCompositeKeyHash();
         }
+
+        public Function2 ModelRelease() {
+            return ComposeUiNode.Companion.getSetModifier();
+        }
     }
 }

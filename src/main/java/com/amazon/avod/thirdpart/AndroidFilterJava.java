@@ -1,0 +1,81 @@
+package com.amazon.avod.thirdpart;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A semantics configuration: the values set under their keys, whether the node merges its
+ * descendants' semantics (ViewSystem) and whether it clears them (ControllerView).
+ */
+public final class AndroidFilterJava implements SystemBuilderJava {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    @Override
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object getOrNull(Object key) {
+        return props.get(key);
+    }
+
+    /** contains */
+    public boolean FilterAbstract(Object key) {
+        return props.containsKey(key);
+    }
+
+    /** getOrElse */
+    public Object ImplementationModel(Object key, Function0 defaultValue) {
+        Object value = props.get(key);
+        return value != null ? value : defaultValue.invoke();
+    }
+
+    public boolean ViewSystem() {
+        return isMergingSemanticsOfDescendants;
+    }
+
+    public void PrivacyShared(boolean merging) {
+        isMergingSemanticsOfDescendants = merging;
+    }
+
+    public boolean ControllerView() {
+        return isClearingSemantics;
+    }
+
+    public void PackageAbstract(boolean clearing) {
+        isClearingSemantics = clearing;
+    }
+
+    /** copy */
+    public AndroidFilterJava LoaderClass() {
+        AndroidFilterJava copy = new AndroidFilterJava();
+        copy.isMergingSemanticsOfDescendants = isMergingSemanticsOfDescendants;
+        copy.isClearingSemantics = isClearingSemantics;
+        copy.props.putAll(props);
+        return copy;
+    }
+
+    /**
+     * mergeChild: a child's value goes in where this configuration has none; list values (texts,
+     * content descriptions) are joined, this one's first.
+     */
+    public void PrivacyCore(AndroidFilterJava child) {
+        for (Map.Entry<Object, Object> entry : child.props.entrySet()) {
+            Object existing = props.get(entry.getKey());
+            Object next = entry.getValue();
+            if (existing instanceof List && next instanceof List) {
+                List merged = new ArrayList((List) existing);
+                merged.addAll((List) next);
+                props.put(entry.getKey(), merged);
+            } else if (existing == null) {
+                props.put(entry.getKey(), next);
+            }
+        }
+    }
+}
