@@ -23,10 +23,20 @@ interface PreferencesRelease : Modifier {
         open fun ReaderPreferences(): Boolean = true
 
         override val shouldAutoInvalidate: Boolean get() = ReaderPreferences()
+        /** onAttach */
+        open fun DescriptorRelease() {}
+
+        override fun onAttach() = DescriptorRelease()
+
+        /** Sets the node's aggregate child kind set (internal in the real Node). */
+        fun ReleaseSystem(kindSet: Int) = NodeAccess.setAggregateChildKindSet(this, kindSet)
     }
 
     /** then(other), under this type. */
     fun FilterAbstract(other: Modifier): PreferencesRelease = of(then(other))
+
+    /** Modifier.Element */
+    interface CoreJava : PreferencesRelease, Modifier.Element
 }
 
 private data class Of(val real: Modifier) : PreferencesRelease, Modifier by real
