@@ -23,6 +23,7 @@ interface PreferencesRelease : Modifier {
         open fun ReaderPreferences(): Boolean = true
 
         override val shouldAutoInvalidate: Boolean get() = ReaderPreferences()
+
         /** onAttach */
         open fun DescriptorRelease() {}
 
