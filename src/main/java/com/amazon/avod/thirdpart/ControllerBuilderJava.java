@@ -1,6 +1,7 @@
 package com.amazon.avod.thirdpart;
 
 import android.text.Spannable;
+import android.text.Spanned;
 
 import java.util.List;
 
@@ -15,13 +16,13 @@ public abstract class ControllerBuilderJava {
         for (int i = 0; i < size; i++) {
             ClassWriter.CoreJava patch = (ClassWriter.CoreJava) patches.get(i);
             WriterDescriptorModule.DescriptorKotlin(patch.DescriptorKotlin());
-            DescriptorKotlin(spannable, null, patch.CoreJava(), patch.JavaRelease(), loader);
+            DescriptorKotlin(spannable, (ReaderFilterCore) patch.DescriptorKotlin(), patch.CoreJava(), patch.JavaRelease(), loader);
         }
     }
 
     /**
-     * Removes every PreferencesImplementationBuilder span overlapping start to end. filterCore and
-     * loader are not read.
+     * Removes every PreferencesImplementationBuilder span overlapping start to end, then sets the
+     * placeholder's span over that range at the loader's density.
      */
     public static final void DescriptorKotlin(Spannable spannable, ReaderFilterCore filterCore, int start, int end,
             JavaFilterLoader loader) {
@@ -29,7 +30,6 @@ public abstract class ControllerBuilderJava {
         for (PreferencesImplementationBuilder span : spans) {
             spannable.removeSpan(span);
         }
-        // Always fails once the spans have been removed
-        throw null;
+        spannable.setSpan(filterCore.DescriptorKotlin(loader), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

@@ -37,5 +37,18 @@ value class ViewPackageSystem(val value: Long) {
 
         @JvmStatic
         fun PreferencesShared(color: Long): SingletonInterfaceFilter = SingletonInterfaceFilter.of(Color(color.toULong()).colorSpace)
+
+        /** A packed colour boxed (box). */
+        @JvmStatic
+        @JvmName("LoaderClass")
+        fun LoaderClass(value: Long): ViewPackageSystem? = ViewPackageSystem(value)
+
+        /** Black, packed */
+        fun DescriptorKotlin(): Long = Color.Black.value.toLong()
     }
+
+    /** The packed value of a boxed colour (unbox). */
+    @OptIn(ExperimentalStdlibApi::class)
+    @JvmExposeBoxed
+    fun PrivacyPackage(): Long = value
 }
