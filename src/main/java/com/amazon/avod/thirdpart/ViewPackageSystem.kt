@@ -46,4 +46,9 @@ value class ViewPackageSystem(val value: Long) {
         /** Black, packed */
         fun DescriptorKotlin(): Long = Color.Black.value.toLong()
     }
+
+    /** The packed value of a boxed colour (unbox). */
+    @OptIn(ExperimentalStdlibApi::class)
+    @JvmExposeBoxed
+    fun PrivacyPackage(): Long = value
 }
