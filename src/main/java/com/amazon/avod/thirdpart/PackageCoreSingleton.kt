@@ -4,17 +4,32 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
-/** Offset components: PackageAbstract is x. */
-object PackageCoreSingleton {
-    fun PackageAbstract(offset: Offset): Float = offset.x
+/**
+ * Offset, boxed the way the compiled callers box it: FilterAbstract(packed) boxes, InterfaceReader() unboxes.
+ * The companion's statics read offsets packed in a long; PackageAbstract is x.
+ */
+class PackageCoreSingleton private constructor(private val packed: Long) {
+    fun InterfaceReader(): Long = packed
 
-    /** x of an offset packed in a long, the compiled callers' form. */
-    @JvmStatic
-    fun PackageAbstract(packed: Long): Float = unpackFloat1(packed)
+    override fun equals(other: Any?): Boolean = other is PackageCoreSingleton && other.packed == packed
 
-    /** y of an offset packed in a long. */
-    @JvmStatic
-    fun InterfaceAndroid(packed: Long): Float = unpackFloat2(packed)
+    override fun hashCode(): Int = packed.hashCode()
+
+    companion object {
+        fun PackageAbstract(offset: Offset): Float = offset.x
+
+        /** x of an offset packed in a long, the compiled callers' form. */
+        @JvmStatic
+        fun PackageAbstract(packed: Long): Float = unpackFloat1(packed)
+
+        /** y of an offset packed in a long. */
+        @JvmStatic
+        fun InterfaceAndroid(packed: Long): Float = unpackFloat2(packed)
+
+        /** The packed offset, boxed. */
+        @JvmStatic
+        fun FilterAbstract(packed: Long): PackageCoreSingleton = PackageCoreSingleton(packed)
+    }
 
     /** Offset constants: JavaRelease() is Offset.Zero, packed. */
     object CoreJava {
