@@ -24,7 +24,7 @@ public abstract class InterfaceViewMiddleware {
      * gives false.
      */
     public static final boolean JavaRelease(SharedMiddlewareController controller, long position) {
-        if (!controller.ModuleKotlin().JavaAbstract()) {
+        if (!controller.ModuleKotlin().isAttached()) {
             return false;
         }
         AndroidMiddlewareReader reader = WriterCoreLoader.ControllerView(controller).ModelRelease();
