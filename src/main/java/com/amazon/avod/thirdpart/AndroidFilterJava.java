@@ -1,8 +1,8 @@
 package com.amazon.avod.thirdpart;
 
-import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -62,19 +62,16 @@ public final class AndroidFilterJava implements SystemBuilderJava {
     }
 
     /**
-     * mergeChild: a child's value goes in where this configuration has none; list values (texts,
-     * content descriptions) are joined, this one's first.
+     * mergeChild: each of the child's values is merged into this one's by its key's merge policy
+     * (the UI library's keys, or the compiled code's keys over them); a null result leaves the value.
      */
     public void PrivacyCore(AndroidFilterJava child) {
         for (Map.Entry<Object, Object> entry : child.props.entrySet()) {
-            Object existing = props.get(entry.getKey());
-            Object next = entry.getValue();
-            if (existing instanceof List && next instanceof List) {
-                List merged = new ArrayList((List) existing);
-                merged.addAll((List) next);
-                props.put(entry.getKey(), merged);
-            } else if (existing == null) {
-                props.put(entry.getKey(), next);
+            Object key = entry.getKey();
+            SemanticsPropertyKey real = key instanceof WriterJavaAndroid ? ((WriterJavaAndroid) key).real : (SemanticsPropertyKey) key;
+            Object merged = real.merge(props.get(key), entry.getValue());
+            if (merged != null) {
+                props.put(key, merged);
             }
         }
     }
