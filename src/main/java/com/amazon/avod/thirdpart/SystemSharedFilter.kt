@@ -6,7 +6,7 @@ package com.amazon.avod.thirdpart
  */
 class SystemSharedFilter(private val enabled: Boolean, private val model: SharedPreferencesModel) {
     private var currentController: SharedModuleController? = null
-    private val module = ImplementationModule.CoreJava(0.0f)
+    private val module = ImplementationModule.`createModule$default`(0.0f, 0.0f, 2, null)
     private val controllers = ArrayList<SharedModuleController>()
 
     fun CoreJava(resources: PreferencesViewLoader, controllerHardwareSharedView: Float, deviceType: Long) {
@@ -25,7 +25,7 @@ class SystemSharedFilter(private val enabled: Boolean, private val model: Shared
             if (this.enabled) {
                 val androidPackage = ReleaseWriterPackage.ImplementationModel(resources.FilterAbstract())
                 val languagePreferencesView = ReleaseWriterPackage.LoaderClass(resources.FilterAbstract())
-                val containerManager = SingletonClassAbstract.DescriptorKotlin.CoreJava()
+                val containerManager = SingletonClassAbstract.one()
                 val controllerView = resources.ClassRelease()
                 // Read before the drawing calls below and passed back to controllerView at the
                 // end.

@@ -45,6 +45,18 @@ value class ViewPackageSystem(val value: Long) {
 
         /** Black, packed */
         fun DescriptorKotlin(): Long = Color.Black.value.toLong()
+
+        /** The colour with another alpha (copy(alpha)). */
+        @JvmStatic
+        fun PackageAbstract(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** copy's compiled default-argument form: bits of mask keep the colour's own alpha (1), red (2), green (4), blue (8). */
+        @JvmStatic
+        fun PackageAbstract(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+            val c = Color(color.toULong())
+            return c.copy(if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red,
+                if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue).value.toLong()
+        }
     }
 
     /** The packed value of a boxed colour (unbox). */
