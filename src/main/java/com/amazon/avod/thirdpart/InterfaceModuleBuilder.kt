@@ -16,4 +16,8 @@ object InterfaceModuleBuilder {
     @JvmStatic
     @JvmName("ModelRelease")
     fun packed(value: Float): Float = value
+
+    /** A Dp boxed (box-impl in the compiled callers' form). */
+    @JvmStatic
+    fun JavaRelease(value: Float): Any = Dp(value)
 }
