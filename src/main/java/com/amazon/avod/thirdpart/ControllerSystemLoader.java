@@ -115,7 +115,7 @@ public final class ControllerSystemLoader {
         } else {
             packageSingletonKotlin = this.release;
         }
-        return ImplementationModelAndroid.JavaRelease(packageSingletonKotlin.ModuleKotlin(), ImplementationModelAndroid.DescriptorKotlin(this.filter));
+        return ImplementationModelAndroid.selectCore(packageSingletonKotlin.ModuleKotlin(), ImplementationModelAndroid.isPresent(this.filter));
     }
 
     /**

@@ -13,7 +13,7 @@ public abstract class ImplementationModelAndroid {
     public static final InterfaceReleaseCore selectCore(androidx.compose.ui.PreferencesRelease.JavaRelease javaRelease, boolean manual) {
         // When this check fails, the default InterfaceReleaseCore is returned and manual is
         // ignored.
-        if (!javaRelease.ModuleKotlin().JavaAbstract()) {
+        if (!javaRelease.ModuleKotlin().isAttached()) {
             return InterfaceReleaseCore.PreferencesRelease.DescriptorKotlin();
         }
         // Both branches do the same lookup with argument 8. Only the conversion of its result

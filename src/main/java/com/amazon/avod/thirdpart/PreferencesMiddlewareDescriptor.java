@@ -2,6 +2,8 @@ package com.amazon.avod.thirdpart;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * chain of modifier nodes and the semantics they give. Nodes composed by the real composition are
  * the real layout nodes (ModelView).
  */
-public class PreferencesMiddlewareDescriptor {
+public class PreferencesMiddlewareDescriptor implements ReaderPreferencesFilter {
     public final boolean isVirtual;
     public final int semanticsId;
     public PreferencesMiddlewareDescriptor parent;
@@ -17,10 +19,21 @@ public class PreferencesMiddlewareDescriptor {
     public final androidx.compose.ui.node.DescriptorKotlin nodes = new androidx.compose.ui.node.DescriptorKotlin();
     public Object owner;
     public AndroidFilterJava collapsedSemantics;
+    public AndroidMiddlewareReader coordinates;
+    public BuilderViewInterface layoutDirection = BuilderViewInterface.AbstractClass;
+    /** The UI library's layout node this one stands for, when it stands for one. */
+    public androidx.compose.ui.node.LayoutNode real;
 
     public PreferencesMiddlewareDescriptor(boolean isVirtual, int semanticsId) {
         this.isVirtual = isVirtual;
         this.semanticsId = semanticsId;
+    }
+
+    /** The UI library's layout node under this type. */
+    public static PreferencesMiddlewareDescriptor of(androidx.compose.ui.node.LayoutNode real) {
+        PreferencesMiddlewareDescriptor node = new PreferencesMiddlewareDescriptor(false, real.getSemanticsId());
+        node.real = real;
+        return node;
     }
 
     /** The layout-node factory the composition's node calls use: the real one. */
@@ -28,6 +41,37 @@ public class PreferencesMiddlewareDescriptor {
         public static Function0 DescriptorKotlin() {
             return ComposeUiNode.Companion.getConstructor();
         }
+    }
+
+    /**
+     * A measure policy that has no intrinsic measurements; error tells why. DescriptorKotlin measures
+     * the children in the scope under the constraints.
+     */
+    public abstract static class ModelRelease {
+        public final String error;
+
+        public ModelRelease(String error) {
+            this.error = error;
+        }
+
+        public abstract FilterPackageMiddleware DescriptorKotlin(ReleaseFilterController scope, List measurables, long constraints);
+    }
+
+    /** isAttached */
+    @Override
+    public final boolean LoaderClass() {
+        return ModuleMiddleware();
+    }
+
+    /** The node's coordinates, once laid out. */
+    @Override
+    public final AndroidMiddlewareReader ModelRelease() {
+        return real != null ? AndroidMiddlewareReader.of(real.getCoordinates()) : coordinates;
+    }
+
+    @Override
+    public final BuilderViewInterface getLayoutDirection() {
+        return real != null ? BuilderViewInterface.of(real.getLayoutDirection()) : layoutDirection;
     }
 
     public final int ModuleView() {
@@ -39,7 +83,15 @@ public class PreferencesMiddlewareDescriptor {
     }
 
     public final boolean ModuleMiddleware() {
-        return owner != null;
+        return real != null ? real.isAttached() : owner != null;
+    }
+
+    /** invalidateSemantics: the collapsed semantics are worked out again when next asked for. */
+    public final void ViewCore() {
+        if (real != null) {
+            real.invalidateSemantics$ui_release();
+        }
+        collapsedSemantics = null;
     }
 
     public final androidx.compose.ui.node.DescriptorKotlin BuilderImplementation() {

@@ -1,0 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.amazon.avod.thirdpart
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.NodeCoordinator
+
+/**
+ * A layout node's coordinator (the UI library's NodeCoordinator, [real]) as coordinates: SingletonInterface is the
+ * coordinator wrapping it, ViewBuilder its coordinates, SingletonJava(block, force) updates its layer block,
+ * ImplementationSingleton tells it is transparent.
+ */
+class ControllerDescriptorDescriptor(@JvmField val real: LayoutCoordinates) : AndroidMiddlewareReader, LayoutCoordinates by real {
+    override fun coordinates() = real
+
+    fun SingletonInterface(): ControllerDescriptorDescriptor? = real.parentCoordinates?.let { ControllerDescriptorDescriptor(it) }
+
+    fun ViewBuilder(): AndroidMiddlewareReader = this
+
+    @Suppress("UNCHECKED_CAST")
+    fun SingletonJava(block: Function1<*, *>?, force: Boolean) {
+        (real as? NodeCoordinator)?.updateLayerBlock(block as (GraphicsLayerScope.() -> Unit)?, force)
+    }
+
+    fun ImplementationSingleton(): Boolean = (real as? NodeCoordinator)?.isTransparent() ?: false
+
+    override fun equals(other: Any?) = other is ControllerDescriptorDescriptor && other.real == real
+
+    override fun hashCode() = real.hashCode()
+}
