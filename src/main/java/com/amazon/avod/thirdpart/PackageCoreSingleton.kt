@@ -1,8 +1,18 @@
 package com.amazon.avod.thirdpart
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 
 /** Offset components: PackageAbstract is x. */
 object PackageCoreSingleton {
     fun PackageAbstract(offset: Offset): Float = offset.x
+
+    /** x of an offset packed in a long, the compiled callers' form. */
+    @JvmStatic
+    fun PackageAbstract(packed: Long): Float = unpackFloat1(packed)
+
+    /** y of an offset packed in a long. */
+    @JvmStatic
+    fun InterfaceAndroid(packed: Long): Float = unpackFloat2(packed)
 }
