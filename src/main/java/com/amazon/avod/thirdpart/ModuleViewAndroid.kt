@@ -65,7 +65,7 @@ sealed class ModuleViewAndroid {
         }
     }
 
-    companion object {
+    companion object DescriptorKotlin_4 {
 
         /**
          * These are typed as the base class, so callers see the singletons as plain
@@ -83,7 +83,7 @@ sealed class ModuleViewAndroid {
             return Model(release = release)
         }
 
-        fun fromFilter(
+        fun DescriptorKotlin(
                 filter: SharedShared.CoreJava
         ): ModuleViewAndroid {
             return Filtered(filter = filter)

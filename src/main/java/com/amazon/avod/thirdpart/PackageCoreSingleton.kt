@@ -15,4 +15,10 @@ object PackageCoreSingleton {
     /** y of an offset packed in a long. */
     @JvmStatic
     fun InterfaceAndroid(packed: Long): Float = unpackFloat2(packed)
+
+    /** Offset constants: JavaRelease() is Offset.Zero, packed. */
+    object CoreJava {
+        @JvmStatic
+        fun JavaRelease(): Long = 0L
+    }
 }
