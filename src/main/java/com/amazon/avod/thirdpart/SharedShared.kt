@@ -1,6 +1,7 @@
 package com.amazon.avod.thirdpart
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Alignment; the companion hands out the runtime's alignments. */
 interface SharedShared : Alignment {
@@ -14,5 +15,20 @@ interface SharedShared : Alignment {
         fun FilterAbstract(): Alignment.Horizontal = Alignment.CenterHorizontally
 
         fun ControllerView(): Alignment = Alignment.TopStart
+    }
+
+    /** Alignment.Horizontal under the compiled code's names: DescriptorKotlin(size, space, layoutDirection) is its align. */
+    interface CoreJava : Alignment.Horizontal {
+        fun DescriptorKotlin(size: Int, space: Int, layoutDirection: BuilderViewInterface): Int
+
+        override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+            DescriptorKotlin(size, space, BuilderViewInterface.of(layoutDirection))
+    }
+
+    /** Alignment.Vertical under the compiled code's names: DescriptorKotlin(size, space) is its align. */
+    interface JavaRelease : Alignment.Vertical {
+        fun DescriptorKotlin(size: Int, space: Int): Int
+
+        override fun align(size: Int, space: Int): Int = DescriptorKotlin(size, space)
     }
 }
