@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.Dp
 object InterfaceModuleBuilder {
     fun ModelRelease(value: Int): Dp = Dp(value.toFloat())
 
-    /** For compiled callers: a Dp as its packed float, made from a number of dp. */
+    /** Dp(value) in the compiled callers' form: the Dp's float itself. */
     @JvmStatic
-    fun ModelRelease(value: Float): Float = value
+    @JvmName("ModelRelease")
+    fun packed(value: Float): Float = value
 }
