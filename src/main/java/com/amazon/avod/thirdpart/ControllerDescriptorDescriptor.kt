@@ -28,4 +28,15 @@ class ControllerDescriptorDescriptor(@JvmField val real: LayoutCoordinates) : An
     override fun equals(other: Any?) = other is ControllerDescriptorDescriptor && other.real == real
 
     override fun hashCode() = real.hashCode()
+
+    /** toParentPosition of a packed offset. */
+    fun KotlinCore(position: Long): Long =
+        (real as NodeCoordinator).toParentPosition(androidx.compose.ui.geometry.Offset(androidx.compose.ui.util.unpackFloat1(position),
+            androidx.compose.ui.util.unpackFloat2(position))).let { androidx.compose.ui.util.packFloats(it.x, it.y) }
+
+    /** The position of the alignment line, as get(line) gives it. */
+    fun ControllerView(line: DescriptorLoader): Int = real[line.real]
+
+    /** The coordinator's measure result. */
+    fun MiddlewareSystem(): FilterPackageMiddleware = ReleaseFilterController.Result((real as NodeCoordinator).measureResult)
 }

@@ -2,6 +2,7 @@ package com.amazon.avod.thirdpart
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.LayoutDirection
 
 /** A measured child: the UI library's Placeable it wraps ([real]); CoreReader() is its width, SingletonKotlin() its height. */
 class DescriptorControllerDescriptor(@JvmField val real: Placeable) {
@@ -40,5 +41,26 @@ class DescriptorControllerDescriptor(@JvmField val real: Placeable) {
             private fun layer(block: Function1<*, *>?, mask: Int): GraphicsLayerScope.() -> Unit =
                 (if (mask and 8 != 0) null else block as (GraphicsLayerScope.() -> Unit)?) ?: {}
         }
+
+        /** A placement scope of its own, whose parent width and layout direction are FilterAbstract() and JavaRelease(). */
+        constructor() : this(Own()) {
+            (real as Own).scope = this
+        }
+
+        private class Own : Placeable.PlacementScope() {
+            lateinit var scope: DescriptorKotlin
+
+            override val parentWidth: Int get() = scope.FilterAbstract()
+
+            override val parentLayoutDirection: LayoutDirection get() = scope.JavaRelease().real
+        }
+
+        /** The parent's width. */
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        open fun FilterAbstract(): Int = real.parentWidth
+
+        /** The parent's layout direction. */
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        open fun JavaRelease(): BuilderViewInterface = BuilderViewInterface.of(real.parentLayoutDirection)
     }
 }

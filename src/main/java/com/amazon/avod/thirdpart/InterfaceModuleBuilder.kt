@@ -20,4 +20,16 @@ object InterfaceModuleBuilder {
     /** A Dp boxed (box-impl in the compiled callers' form). */
     @JvmStatic
     fun JavaRelease(value: Float): Any = Dp(value)
+
+    /** Dp equals-impl0 in the compiled callers' form: the two Dps' floats compared. */
+    @JvmStatic
+    fun ReleasePrivacy(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+    /** Dp compareTo-impl in the compiled callers' form. */
+    @JvmStatic
+    fun PreferencesRelease(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
+
+    /** Dp hashCode-impl in the compiled callers' form. */
+    @JvmStatic
+    fun ImplementationModel(value: Float): Int = Dp(value).hashCode()
 }

@@ -183,4 +183,9 @@ public class PreferencesMiddlewareDescriptor implements ReaderPreferencesFilter 
         collapsedSemantics = config;
         return config;
     }
+
+    /** The node's measured width. */
+    public final int LoaderPreferences() {
+        return real != null ? real.getWidth() : 0;
+    }
 }
