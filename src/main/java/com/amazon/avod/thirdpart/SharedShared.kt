@@ -1,6 +1,8 @@
 package com.amazon.avod.thirdpart
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Alignment; the companion hands out the runtime's alignments. */
@@ -17,7 +19,16 @@ interface SharedShared : Alignment {
         fun ControllerView(): Alignment = Alignment.TopStart
     }
 
-    /** Alignment.Horizontal under the compiled code's names: DescriptorKotlin(size, space, layoutDirection) is its align. */
+    /** align in the compiled callers' form: packed sizes in, packed offset out. */
+    fun DescriptorKotlin(size: Long, space: Long, layoutDirection: BuilderViewInterface): Long
+
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
+        val offset = DescriptorKotlin(KotlinAndroidPrivacy.of(size.width, size.height),
+            KotlinAndroidPrivacy.of(space.width, space.height), BuilderViewInterface.of(layoutDirection))
+        return IntOffset((offset shr 32).toInt(), offset.toInt())
+    }
+
+    /** Alignment.Horizontal: DescriptorKotlin is align. */
     interface CoreJava : Alignment.Horizontal {
         fun DescriptorKotlin(size: Int, space: Int, layoutDirection: BuilderViewInterface): Int
 
@@ -25,7 +36,7 @@ interface SharedShared : Alignment {
             DescriptorKotlin(size, space, BuilderViewInterface.of(layoutDirection))
     }
 
-    /** Alignment.Vertical under the compiled code's names: DescriptorKotlin(size, space) is its align. */
+    /** Alignment.Vertical: DescriptorKotlin is align. */
     interface JavaRelease : Alignment.Vertical {
         fun DescriptorKotlin(size: Int, space: Int): Int
 
