@@ -12,12 +12,12 @@ interface PreferencesRelease : Modifier {
     }
 
     /** Modifier.Node: AndroidDescriptor() is onDetach, ModuleKotlin() the node. */
-    abstract class JavaRelease : Modifier.Node() {
+    abstract class JavaRelease : Modifier.Node(), com.amazon.avod.thirdpart.PackageSingletonKotlin {
         open fun AndroidDescriptor() {}
 
         override fun onDetach() = AndroidDescriptor()
 
-        fun ModuleKotlin(): Modifier.Node = node
+        override fun ModuleKotlin(): Modifier.Node = node
 
         /** shouldAutoInvalidate */
         open fun ReaderPreferences(): Boolean = true

@@ -28,4 +28,11 @@ class ControllerDescriptorDescriptor(@JvmField val real: LayoutCoordinates) : An
     override fun equals(other: Any?) = other is ControllerDescriptorDescriptor && other.real == real
 
     override fun hashCode() = real.hashCode()
+
+    /** touchBoundsInRoot: the bounds in the root, grown to the minimum touch target size. */
+    fun MiddlewareSingleton(): InterfaceReleaseCore =
+        (real as NodeCoordinator).touchBoundsInRoot().let { InterfaceReleaseCore(it.left, it.top, it.right, it.bottom) }
+
+    /** wrapped: the coordinator this one wraps, null for the innermost. */
+    fun FilterModel(): ControllerDescriptorDescriptor? = (real as? NodeCoordinator)?.wrapped?.let { ControllerDescriptorDescriptor(it) }
 }

@@ -115,7 +115,7 @@ public final class ControllerSystemLoader {
         } else {
             packageSingletonKotlin = this.release;
         }
-        return ImplementationModelAndroid.selectCore(packageSingletonKotlin.ModuleKotlin(), ImplementationModelAndroid.isPresent(this.filter));
+        return ImplementationModelAndroid.selectCore(packageSingletonKotlin, ImplementationModelAndroid.isPresent(this.filter));
     }
 
     /**

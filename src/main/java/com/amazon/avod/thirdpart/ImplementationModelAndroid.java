@@ -10,7 +10,7 @@ public abstract class ImplementationModelAndroid {
         return (DescriptorAbstractClass.DescriptorKotlin(androidFilterJava, AbstractInterfaceAbstract.DescriptorKotlin.BuilderDescriptor()) != null);
     }
 
-    public static final InterfaceReleaseCore selectCore(androidx.compose.ui.PreferencesRelease.JavaRelease javaRelease, boolean manual) {
+    public static final InterfaceReleaseCore selectCore(PackageSingletonKotlin javaRelease, boolean manual) {
         // When this check fails, the default InterfaceReleaseCore is returned and manual is
         // ignored.
         if (!javaRelease.ModuleKotlin().isAttached()) {

@@ -35,4 +35,13 @@ class InterfaceReleaseCore(
 
     /** isEmpty: no area (left >= right or top >= bottom) */
     fun FilterController(): Boolean = left >= right || top >= bottom
+
+    /** topLeft, packed as an offset */
+    fun AbstractClass(): Long = androidx.compose.ui.util.packFloats(left, top)
+
+    /** bottomRight, packed as an offset */
+    fun ModelRelease(): Long = androidx.compose.ui.util.packFloats(right, bottom)
+
+    /** center, packed as an offset */
+    fun LoaderClass(): Long = androidx.compose.ui.util.packFloats((left + right) / 2f, (top + bottom) / 2f)
 }

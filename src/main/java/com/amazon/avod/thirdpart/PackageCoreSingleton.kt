@@ -29,6 +29,18 @@ class PackageCoreSingleton private constructor(private val packed: Long) {
         /** The packed offset, boxed. */
         @JvmStatic
         fun FilterAbstract(packed: Long): PackageCoreSingleton = PackageCoreSingleton(packed)
+
+        /** x of a packed offset (component1). */
+        @JvmStatic
+        fun PreferencesRelease(packed: Long): Float = unpackFloat1(packed)
+
+        /** y of a packed offset (component2). */
+        @JvmStatic
+        fun ModelRelease(packed: Long): Float = unpackFloat2(packed)
+
+        /** The sum of two packed offsets (plus). */
+        @JvmStatic
+        fun PreferencesShared(packed: Long, other: Long): Long = androidx.compose.ui.util.packFloats(unpackFloat1(packed) + unpackFloat1(other), unpackFloat2(packed) + unpackFloat2(other))
     }
 
     /** Offset constants: JavaRelease() is Offset.Zero, packed. */

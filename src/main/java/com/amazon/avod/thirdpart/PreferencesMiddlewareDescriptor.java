@@ -183,4 +183,21 @@ public class PreferencesMiddlewareDescriptor implements ReaderPreferencesFilter 
         collapsedSemantics = config;
         return config;
     }
+
+    /** placeOrder: a node of the UI library's own; otherwise its place among its parent's children. */
+    public final int JavaBuilder() {
+        if (real != null) {
+            return real.getPlaceOrder$ui_release();
+        }
+        if (parent == null) {
+            return 0;
+        }
+        Object[] items = parent.children.ViewSystem();
+        for (int i = 0, n = parent.children.AbstractClass(); i < n; i++) {
+            if (items[i] == this) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -9,9 +9,9 @@ public abstract class ReaderLoaderModel {
     * PackageFilter key.
     */
    public static final boolean CoreJava(ControllerSystemLoader node) {
-      AndroidFilterJava config = node.AbstractClass();
+      AndroidFilterJava config = node.resolveFilter();
       ClassSystemPackage keys = ClassSystemPackage.DescriptorKotlin_4;
-      return DescriptorAbstractClass.DescriptorKotlin(config, keys.DescriptorKotlin()) != null || DescriptorAbstractClass.DescriptorKotlin(node.AbstractClass(), keys.PackageFilter()) != null;
+      return DescriptorAbstractClass.DescriptorKotlin(config, keys.DescriptorKotlin()) != null || DescriptorAbstractClass.DescriptorKotlin(node.resolveFilter(), keys.PackageFilter()) != null;
    }
 
    // Sums the distances between neighbouring nodes and compares the two axes.
@@ -35,7 +35,7 @@ public abstract class ReaderLoaderModel {
             ControllerSystemLoader near = (ControllerSystemLoader)previous;
             // The absolute differences along both axes are stored together for each neighbouring
             // pair.
-            diffs.add(PackageCoreSingleton.FilterAbstract(FilterViewPrivacy.DescriptorKotlin(Math.abs(PackageCoreSingleton.PackageAbstract(near.ImplementationModel().LoaderClass()) - PackageCoreSingleton.PackageAbstract(far.ImplementationModel().LoaderClass())), Math.abs(PackageCoreSingleton.InterfaceAndroid(near.ImplementationModel().LoaderClass()) - PackageCoreSingleton.InterfaceAndroid(far.ImplementationModel().LoaderClass())))));
+            diffs.add(PackageCoreSingleton.FilterAbstract(FilterViewPrivacy.DescriptorKotlin(Math.abs(PackageCoreSingleton.PackageAbstract(near.implementationCore().LoaderClass()) - PackageCoreSingleton.PackageAbstract(far.implementationCore().LoaderClass())), Math.abs(PackageCoreSingleton.InterfaceAndroid(near.implementationCore().LoaderClass()) - PackageCoreSingleton.InterfaceAndroid(far.implementationCore().LoaderClass())))));
             previous = current;
          }
       } else {
@@ -71,7 +71,7 @@ public abstract class ReaderLoaderModel {
     * qualifying children are laid out as one row or one column.
     */
    public static final void FilterAbstract(ControllerSystemLoader node, AndroidSingleton result) {
-      AndroidFilterJava config = node.AbstractClass();
+      AndroidFilterJava config = node.resolveFilter();
       ClassSystemPackage keys = ClassSystemPackage.DescriptorKotlin_4;
       ReleaseSharedPrivacy info = (ReleaseSharedPrivacy)DescriptorAbstractClass.DescriptorKotlin(config, keys.DescriptorKotlin());
       if (info != null) {
@@ -81,14 +81,14 @@ public abstract class ReaderLoaderModel {
       }
 
       ArrayList children = new ArrayList<>();
-      if (DescriptorAbstractClass.DescriptorKotlin(node.AbstractClass(), keys.PackageFilter()) != null) {
-         List candidates = node.LoaderRelease();
+      if (DescriptorAbstractClass.DescriptorKotlin(node.resolveFilter(), keys.PackageFilter()) != null) {
+         List candidates = node.leafLoaders();
          int size = candidates.size();
          for (int index = 0; index < size; index++) {
             ControllerSystemLoader child = (ControllerSystemLoader)candidates.get(index);
             // Only children whose config passes FilterAbstract for the FilterReader key are
             // counted.
-            if (child.AbstractClass().FilterAbstract(ClassSystemPackage.DescriptorKotlin_4.FilterReader())) {
+            if (child.resolveFilter().FilterAbstract(ClassSystemPackage.DescriptorKotlin_4.FilterReader())) {
                children.add(child);
             }
          }
@@ -118,38 +118,38 @@ public abstract class ReaderLoaderModel {
     * Records where node sits among its parent's qualifying children.
     */
    public static final void PreferencesRelease(ControllerSystemLoader node, AndroidSingleton result) {
-      AndroidFilterJava config = node.AbstractClass();
+      AndroidFilterJava config = node.resolveFilter();
       ClassSystemPackage keys = ClassSystemPackage.DescriptorKotlin_4;
       WriterDescriptorModule.DescriptorKotlin(DescriptorAbstractClass.DescriptorKotlin(config, keys.CoreJava()));
-      ControllerSystemLoader parent = node.FilterController();
+      ControllerSystemLoader parent = node.findOwner();
       // A node without a parent has no position to report.
       if (parent == null) {
          return;
       }
 
-      if (DescriptorAbstractClass.DescriptorKotlin(parent.AbstractClass(), keys.PackageFilter()) != null) {
-         ReleaseSharedPrivacy info = (ReleaseSharedPrivacy)DescriptorAbstractClass.DescriptorKotlin(parent.AbstractClass(), keys.DescriptorKotlin());
+      if (DescriptorAbstractClass.DescriptorKotlin(parent.resolveFilter(), keys.PackageFilter()) != null) {
+         ReleaseSharedPrivacy info = (ReleaseSharedPrivacy)DescriptorAbstractClass.DescriptorKotlin(parent.resolveFilter(), keys.DescriptorKotlin());
          // Parent info with a negative field stops here, leaving result unchanged.
          if (info != null && JavaRelease(info)) {
             return;
          }
 
          // A node that fails the FilterReader check itself gets no position.
-         if (!node.AbstractClass().FilterAbstract(keys.FilterReader())) {
+         if (!node.resolveFilter().FilterAbstract(keys.FilterReader())) {
             return;
          }
 
          ArrayList siblings = new ArrayList<>();
-         List candidates = parent.LoaderRelease();
+         List candidates = parent.leafLoaders();
          int size = candidates.size();
          int siblingsBeforeCount = 0;
          for (int index = 0; index < size; index++) {
             ControllerSystemLoader sibling = (ControllerSystemLoader)candidates.get(index);
-            if (sibling.AbstractClass().FilterAbstract(ClassSystemPackage.DescriptorKotlin_4.FilterReader())) {
+            if (sibling.resolveFilter().FilterAbstract(ClassSystemPackage.DescriptorKotlin_4.FilterReader())) {
                siblings.add(sibling);
                // The index is the number of qualifying siblings with a lower JavaBuilder value;
                // equal values are not counted, so ties share an index.
-               if (sibling.InterfaceAndroid().JavaBuilder() < node.InterfaceAndroid().JavaBuilder()) {
+               if (sibling.getDescriptor().JavaBuilder() < node.getDescriptor().JavaBuilder()) {
                   siblingsBeforeCount++;
                }
             }
@@ -159,7 +159,7 @@ public abstract class ReaderLoaderModel {
             boolean vertical = DescriptorKotlin(siblings);
             // When vertical the index goes in the third argument, otherwise in the first, and the
             // other stays 0. Two earlier siblings give (0, 1, 2, 1) or (2, 1, 0, 1).
-            AndroidSingleton.ModelRelease itemInfo = AndroidSingleton.ModelRelease.DescriptorKotlin(vertical ? 0 : siblingsBeforeCount, 1, vertical ? siblingsBeforeCount : 0, 1, false, (Boolean)node.AbstractClass().ImplementationModel(ClassSystemPackage.DescriptorKotlin_4.FilterReader(), ReaderLoaderModel$DescriptorKotlin.AbstractClass));
+            AndroidSingleton.ModelRelease itemInfo = AndroidSingleton.ModelRelease.DescriptorKotlin(vertical ? 0 : siblingsBeforeCount, 1, vertical ? siblingsBeforeCount : 0, 1, false, (Boolean)node.resolveFilter().ImplementationModel(ClassSystemPackage.DescriptorKotlin_4.FilterReader(), ReaderLoaderModel$DescriptorKotlin.AbstractClass));
             if (itemInfo != null) {
                result.ViewReader(itemInfo);
             }
