@@ -64,7 +64,7 @@ public interface FilterWriterSingleton {
 
    ViewImplementationModel getSoftwareKeyboardController();
 
-   BuilderSharedController getPointerIconService();
+   androidx.compose.ui.input.pointer.PointerIconService getPointerIconService();
 
    ClassCoreSingleton getSharedDrawScope();
 
