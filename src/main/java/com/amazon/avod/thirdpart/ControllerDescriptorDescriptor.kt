@@ -39,4 +39,11 @@ class ControllerDescriptorDescriptor(@JvmField val real: LayoutCoordinates) : An
 
     /** The coordinator's measure result. */
     fun MiddlewareSystem(): FilterPackageMiddleware = ReleaseFilterController.Result((real as NodeCoordinator).measureResult)
+
+    /** touchBoundsInRoot: the bounds in the root, grown to the minimum touch target size. */
+    fun MiddlewareSingleton(): InterfaceReleaseCore =
+        (real as NodeCoordinator).touchBoundsInRoot().let { InterfaceReleaseCore(it.left, it.top, it.right, it.bottom) }
+
+    /** wrapped: the coordinator this one wraps, null for the innermost. */
+    fun FilterModel(): ControllerDescriptorDescriptor? = (real as? NodeCoordinator)?.wrapped?.let { ControllerDescriptorDescriptor(it) }
 }
