@@ -9,7 +9,7 @@ class FilterViewTask(
 
     suspend fun run() {
         // Each run forwards the same module and view; nothing is cached.
-        suspendCoroutineUninterceptedOrReturn { cont ->
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
             MiddlewareDescriptorKotlin.JavaRelease(module, view, ViewSharedMiddleware.DescriptorKotlin(cont))
         }
     }
