@@ -31,9 +31,12 @@ class PackageCoreSingleton private constructor(private val packed: Long) {
         fun FilterAbstract(packed: Long): PackageCoreSingleton = PackageCoreSingleton(packed)
     }
 
-    /** Offset constants: JavaRelease() is Offset.Zero, packed. */
+    /** Offset constants: JavaRelease() is Offset.Zero, CoreJava() Offset.Unspecified, packed. */
     object CoreJava {
         @JvmStatic
         fun JavaRelease(): Long = 0L
+
+        @JvmStatic
+        fun CoreJava(): Long = FilterViewPrivacy.packed(Float.NaN, Float.NaN)
     }
 }

@@ -58,4 +58,10 @@ class PreferencesWriterRelease(@JvmField val real: TextLayoutResult) {
     override fun equals(other: Any?) = other is PreferencesWriterRelease && other.real == real
 
     override fun hashCode() = real.hashCode()
+
+    /** getBidiRunDirection */
+    fun JavaRelease(offset: Int): ReaderFilterModule = ReaderFilterModule.of(real.getBidiRunDirection(offset))
+
+    /** getParagraphDirection */
+    fun PrivacyPackage(offset: Int): ReaderFilterModule = ReaderFilterModule.of(real.getParagraphDirection(offset))
 }
