@@ -43,9 +43,12 @@ class PackageCoreSingleton private constructor(private val packed: Long) {
         fun PreferencesShared(packed: Long, other: Long): Long = androidx.compose.ui.util.packFloats(unpackFloat1(packed) + unpackFloat1(other), unpackFloat2(packed) + unpackFloat2(other))
     }
 
-    /** Offset constants: JavaRelease() is Offset.Zero, packed. */
+    /** Offset constants: JavaRelease() is Offset.Zero, CoreJava() Offset.Unspecified, packed. */
     object CoreJava {
         @JvmStatic
         fun JavaRelease(): Long = 0L
+
+        @JvmStatic
+        fun CoreJava(): Long = FilterViewPrivacy.packed(Float.NaN, Float.NaN)
     }
 }
