@@ -15,4 +15,11 @@ object FilterAbstract {
     @JvmStatic
     fun ReleasePrivacy(modifier: Modifier, all: Dp): androidx.compose.ui.PreferencesRelease =
         androidx.compose.ui.PreferencesRelease.of(modifier.padding(all))
+
+    /** padding(start, top, end, bottom), with its default-argument mask (each bit: that side 0). */
+    @JvmStatic
+    fun ViewSystem(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): androidx.compose.ui.PreferencesRelease {
+        fun side(value: Float, bit: Int) = Dp(if (mask and bit != 0) 0f else value)
+        return androidx.compose.ui.PreferencesRelease.of(modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)))
+    }
 }

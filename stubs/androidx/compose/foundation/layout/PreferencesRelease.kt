@@ -15,4 +15,21 @@ object PreferencesRelease {
     @JvmStatic
     fun BuilderDescriptor(modifier: Modifier, height: Dp): androidx.compose.ui.PreferencesRelease =
         androidx.compose.ui.PreferencesRelease.of(modifier.height(height))
+
+    /** defaultMinSize(minWidth, minHeight) */
+    @JvmStatic
+    fun DescriptorKotlin(modifier: Modifier, minWidth: Float, minHeight: Float): androidx.compose.ui.PreferencesRelease =
+        androidx.compose.ui.PreferencesRelease.of(modifier.defaultMinSize(Dp(minWidth), Dp(minHeight)))
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), with its default-argument mask (each bit: that bound unspecified). */
+    @JvmStatic
+    fun AbstractClass(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?): androidx.compose.ui.PreferencesRelease {
+        fun bound(value: Float, bit: Int) = if (mask and bit != 0) Dp.Unspecified else Dp(value)
+        return androidx.compose.ui.PreferencesRelease.of((modifier ?: Modifier).sizeIn(bound(minWidth, 1), bound(minHeight, 2), bound(maxWidth, 4), bound(maxHeight, 8)))
+    }
+
+    /** width(width) */
+    @JvmStatic
+    fun PrivacyCore(modifier: Modifier, width: Float): androidx.compose.ui.PreferencesRelease =
+        androidx.compose.ui.PreferencesRelease.of(modifier.width(Dp(width)))
 }

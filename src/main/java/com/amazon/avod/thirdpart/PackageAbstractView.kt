@@ -7,16 +7,16 @@ abstract class PackageAbstractView {
      */
     companion object {
         @JvmField
-        val DescriptorKotlin: Float = InterfaceModuleBuilder.ModelRelease(56)
+        val DescriptorKotlin: Float = InterfaceModuleBuilder.ModelRelease(56).value
 
         @JvmField
-        val CoreJava_3: Float = InterfaceModuleBuilder.ModelRelease(48)
+        val CoreJava_3: Float = InterfaceModuleBuilder.ModelRelease(48).value
 
         @JvmField
-        val JavaRelease_3: Float = InterfaceModuleBuilder.ModelRelease(12)
+        val JavaRelease_3: Float = InterfaceModuleBuilder.ModelRelease(12).value
 
         @JvmField
-        val FilterAbstract_3: Float = InterfaceModuleBuilder.ModelRelease(20)
+        val FilterAbstract_3: Float = InterfaceModuleBuilder.ModelRelease(20).value
 
         @JvmStatic
         fun CoreJava(
@@ -161,7 +161,7 @@ abstract class PackageAbstractView {
                 val elevation = (scaffoldSizing1!!.DescriptorKotlin(
                     state1, composer1,
                     ((dirty shr 6) and 0xe) or ((dirty shr 15) and 0x70)
-                ).value as InterfaceModuleBuilder).ControllerView()
+                ).value as androidx.compose.ui.unit.Dp).value
                 // footerHeight1 is copied into a val so the nested lambdas read the resolved value
                 // rather than the parameter.
                 val contentColor = footerHeight1

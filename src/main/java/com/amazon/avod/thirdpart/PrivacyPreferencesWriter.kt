@@ -90,4 +90,10 @@ class PrivacyPreferencesWriter(@JvmField val real: Composer) {
     interface DescriptorKotlin {
         fun DescriptorKotlin(): Any
     }
+
+    fun InterfaceAndroid() = real.startDefaults()
+
+    fun DescriptorInterface(): Boolean = real.defaultsInvalid
+
+    fun InterfacePrivacy() = real.endDefaults()
 }

@@ -15,6 +15,8 @@ interface SharedShared : Alignment {
         fun FilterAbstract(): Alignment.Horizontal = Alignment.CenterHorizontally
 
         fun ControllerView(): Alignment = Alignment.TopStart
+
+        fun ModelRelease(): Alignment.Vertical = Alignment.CenterVertically
     }
 
     /** Alignment.Horizontal under the compiled code's names: DescriptorKotlin(size, space, layoutDirection) is its align. */

@@ -8,5 +8,7 @@ abstract class SystemShared {
         fun FilterAbstract(): Arrangement.HorizontalOrVertical = Arrangement.Center
 
         fun ModelRelease(): Arrangement.Vertical = Arrangement.Top
+
+        fun PreferencesRelease(): Arrangement.Horizontal = Arrangement.Start
     }
 }
