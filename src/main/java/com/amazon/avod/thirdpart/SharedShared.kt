@@ -17,6 +17,8 @@ interface SharedShared : Alignment {
         fun FilterAbstract(): Alignment.Horizontal = Alignment.CenterHorizontally
 
         fun ControllerView(): Alignment = Alignment.TopStart
+
+        fun ModelRelease(): Alignment.Vertical = Alignment.CenterVertically
     }
 
     /** align in the compiled callers' form: packed sizes in, packed offset out. */
