@@ -88,9 +88,9 @@ class MaterialAnimationTest {
             val cy = location[1] + content.height / 2
             return (cx - 22..cx + 22).sumOf { x -> (cy - 22..cy + 22).count { y -> bitmap.getPixel(x, y) == android.graphics.Color.RED } }
         }
-        // Over 2.9 s the middle dot starts at full size, shrinks to nothing over its 600 ms tween, grows back
-        // (reverse) and shrinks again; when the first frame comes depends on the machine's load
-        val counts = (1..60).map { middleDotPixelsAt(it * 48) }
+        // The middle dot starts at full size, shrinks to nothing over its 600 ms tween, grows back (reverse) and
+        // shrinks again; when its first animated frame comes depends on the machine's load, so sample 14 s
+        val counts = (1..300).map { middleDotPixelsAt(it * 48) }
         assertTrue(counts.toString(), counts[0] > 1000)
         val gone = counts.indexOfFirst { it < 50 }
         val back = counts.drop(gone).indexOfFirst { it > 800 } + gone
