@@ -22,4 +22,9 @@ object FilterAbstract {
         fun side(value: Float, bit: Int) = Dp(if (mask and bit != 0) 0f else value)
         return androidx.compose.ui.PreferencesRelease.of(modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)))
     }
+
+    /** PaddingValues(start, top, end, bottom), in dp */
+    @JvmStatic
+    fun FilterAbstract(start: Float, top: Float, end: Float, bottom: Float): com.amazon.avod.thirdpart.ModuleFilterCore =
+        com.amazon.avod.thirdpart.ModuleFilterCore.of(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 }

@@ -2,6 +2,7 @@ package com.amazon.avod.thirdpart
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.text.TextStyle
 
@@ -9,7 +10,8 @@ import androidx.compose.ui.text.TextStyle
 abstract class DescriptorImplementationPreferences {
     object DescriptorKotlin {
         /** colors */
-        fun DescriptorKotlin(writer: PrivacyPreferencesWriter, changed: Int): Colors = Colors(composeValue(writer) { MaterialTheme.colorScheme.secondary }.value.toLong())
+        @JvmStatic
+        fun DescriptorKotlin(writer: PrivacyPreferencesWriter, changed: Int): Colors = Colors(composeValue(writer) { MaterialTheme.colorScheme })
 
         /** shapes */
         fun CoreJava(writer: PrivacyPreferencesWriter, changed: Int): Shapes = Shapes(composeValue(writer) { MaterialTheme.shapes.small })
@@ -18,8 +20,9 @@ abstract class DescriptorImplementationPreferences {
         fun JavaRelease(writer: PrivacyPreferencesWriter, changed: Int): Typography = Typography(composeValue(writer) { MaterialTheme.typography.labelLarge })
     }
 
-    /** The theme colours: BuilderDescriptor() is the secondary colour. */
-    class Colors(private val secondary: Long) {
+    /** The theme colours (LoaderLoaderClass): BuilderDescriptor() is the secondary colour. */
+    class Colors(scheme: ColorScheme) : LoaderLoaderClass(scheme) {
+        private val secondary = scheme.secondary.value.toLong()
         fun BuilderDescriptor(): Long = secondary
     }
 

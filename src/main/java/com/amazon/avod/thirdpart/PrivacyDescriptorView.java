@@ -40,7 +40,7 @@ public final class PrivacyDescriptorView {
             ControllerAndroidView.ViewDescriptor(1630911716, changed, -1, AndroidAbstractPackage.DescriptorKotlin(-4602534198891128L));
         }
 
-        DescriptorImplementationPreferences preferences = DescriptorImplementationPreferences.DescriptorKotlin;
+        DescriptorImplementationPreferences.DescriptorKotlin preferences = DescriptorImplementationPreferences.DescriptorKotlin.INSTANCE;
         // Works like CoreJava but always blends: LoaderClass at 0.8 over ViewSystem. The color set
         // is read twice with the same arguments.
         long controlColor = SingletonDescriptorInterface.ModelRelease(ViewPackageSystem.PackageAbstract(preferences.DescriptorKotlin(composer, 6).LoaderClass(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), preferences.DescriptorKotlin(composer, 6).ViewSystem());
