@@ -3,6 +3,7 @@ package com.amazon.avod.thirdpart
 import androidx.compose.foundation.text.InternalFoundationTextApi
 import androidx.compose.foundation.text.TextDelegate
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -33,4 +34,20 @@ class DescriptorSingletonMiddleware(private val textDelegate: TextDelegate) {
     fun AndroidClass(value: MiddlewareReleasePackage?) {
         layoutResult.value = value
     }
+
+    /** The edit processor: the field's value with the edit commands applied so far. */
+    @JvmField
+    val processor = ReaderImplementationReader()
+
+    /** The open input session, null when there is none. */
+    var inputSession: ModuleMiddlewareFilter? = null
+
+    /** Where the inner text area is placed, once it is. */
+    var layoutCoordinates: LayoutCoordinates? = null
+
+    /** Where the field's new values go. */
+    var onValueChange: (JavaImplementationShared) -> Unit = {}
+
+    /** Runs the IME action (ImeAction) the keyboard asks for. */
+    var onImeActionPerformed: (Int) -> Unit = {}
 }

@@ -54,12 +54,12 @@ public abstract class ReleaseModelMiddleware {
             // The slot holds the empty marker only on first composition. The new state is stored
             // so later recompositions get the same instance back.
             if (remembered == companion.DescriptorKotlin()) {
-                ViewSystemRelease it = new ViewSystemRelease();
+                SelectionState it = new SelectionState();
                 preferencesWriter.ReaderAndroid(it);
                 remembered = it;
             }
             preferencesWriter.JavaSingleton();
-            final ViewSystemRelease viewState = (ViewSystemRelease) remembered;
+            final SelectionState viewState = (SelectionState) remembered;
             preferencesWriter.PreferencesRelease(-492369756);
             AndroidAbstractPackage.DescriptorKotlin(-5096683071197816L);
             Object remembered2 = preferencesWriter.ModelRelease();

@@ -1,8 +1,12 @@
 package com.amazon.avod.thirdpart
 
+import androidx.compose.foundation.text.InternalFoundationTextApi
+import androidx.compose.ui.unit.Dp
+
 /**
  * Stores and reports a changed release before building the result from its values.
  */
+@OptIn(InternalFoundationTextApi::class)
 class SettingsApplier(
     private val store: DescriptorSingletonMiddleware,
     private val onChanged: (PreferencesWriterRelease) -> Unit,
@@ -15,8 +19,8 @@ class SettingsApplier(
     override fun PreferencesRelease(scope: DescriptorModuleKotlin, list: List<PackageSingletonCamera>, value: Int): Int {
         // The layout direction is written first so that the value read back on the next line
         // reflects it.
-        store.LoaderRelease().AbstractClass(scope.getLayoutDirection())
-        return store.LoaderRelease().JavaRelease()
+        store.LoaderRelease().layoutIntrinsics(scope.getLayoutDirection().real)
+        return store.LoaderRelease().maxIntrinsicWidth
     }
 
     override fun DescriptorKotlin(controller: ReleaseFilterController, list: List<PackageSingletonCamera>, value: Long): FilterPackageMiddleware {
@@ -61,7 +65,7 @@ class SettingsApplier(
         }
         // This runs on every call, whether or not the release changed.
         store.SharedBuilder(
-            loader.InterfaceSingleton(loaderValue)
+            Dp(loader.InterfaceSingleton(loaderValue))
         )
 
         return controller.InterfacePrivacy(

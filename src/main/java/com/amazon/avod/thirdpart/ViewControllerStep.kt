@@ -1,5 +1,7 @@
 package com.amazon.avod.thirdpart
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Calls [ModelAndroidView.ControllerView] when the emitted value is true and the [store] check passes,
  * otherwise [ModelAndroidView.ImplementationModel].
@@ -9,7 +11,7 @@ class ViewControllerStep(
     private val writer: DescriptorSingletonWriter,
     private val controller: FilterCoreController,
     private val vci: ViewClassInterface,
-) : BuilderSystemDescriptor<Boolean> {
+) : FlowCollector<Boolean> {
     override suspend fun emit(part: Boolean) {
         // The store check runs only when the value is true, so a false value never calls
         // FilterAbstract.
