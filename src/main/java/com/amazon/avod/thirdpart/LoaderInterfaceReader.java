@@ -15,4 +15,9 @@ public abstract class LoaderInterfaceReader {
             }
         };
     }
+
+    /** materializerOf(modifier), as the older inlined layouts call it. */
+    public static ModulePreferencesKotlin DescriptorKotlin(Modifier modifier) {
+        return CoreJava(modifier);
+    }
 }

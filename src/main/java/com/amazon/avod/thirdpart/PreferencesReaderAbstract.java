@@ -1,39 +1,30 @@
 package com.amazon.avod.thirdpart;
 
 /**
- * Sets composing text: replaces the composing range if there is one, else the selection, marks the new
- * text as the composing range, then places the cursor as ReaderSingletonCore does.
+ * Sets composing text: commits it as ReaderSingletonCore does (replacing the composing range if there is one,
+ * else the selection, and placing the cursor), then marks the new text as the composing range.
  */
 public final class PreferencesReaderAbstract implements PackageKotlinSingleton {
-    private final String text;
-    private final int newCursorPosition;
+    private final ReaderSingletonCore commit;
 
     public PreferencesReaderAbstract(String text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
+        this.commit = new ReaderSingletonCore(text, newCursorPosition);
     }
 
     public String JavaRelease() {
-        return text;
+        return commit.JavaRelease();
     }
 
     public int CoreJava() {
-        return newCursorPosition;
+        return commit.CoreJava();
     }
 
     @Override
     public void DescriptorKotlin(SingletonCoreLoader buffer) {
-        int start;
-        if (buffer.hasComposing()) {
-            start = buffer.getComposingStart();
-            buffer.replaceText(start, buffer.getComposingEnd(), text);
-        } else {
-            start = buffer.getRangeStart();
-            buffer.replaceText(start, buffer.getRangeEnd(), text);
+        int start = buffer.hasComposing() ? buffer.getComposingStart() : buffer.getRangeStart();
+        commit.DescriptorKotlin(buffer);
+        if (!JavaRelease().isEmpty()) {
+            buffer.setComposingRange(start, start + JavaRelease().length());
         }
-        if (!text.isEmpty()) {
-            buffer.setComposingRange(start, start + text.length());
-        }
-        ReaderSingletonCore.placeCursor(buffer, text, newCursorPosition);
     }
 }

@@ -96,4 +96,8 @@ class PrivacyPreferencesWriter(@JvmField val real: Composer) {
     fun DescriptorInterface(): Boolean = real.defaultsInvalid
 
     fun InterfacePrivacy() = real.endDefaults()
+
+    fun KotlinPreferences() = real.disableReusing()
+
+    fun ReleasePrivacy() = real.enableReusing()
 }

@@ -47,7 +47,7 @@ object SingletonAndroidJava {
             controller.ModelRelease({
                 val opts = currentCore(preferences)
                 // Nothing is captured while there are no options or either value is 0f.
-                if (opts == null || opts.PrivacyCore() == 0f || opts.ReleasePrivacy() == 0f)
+                if (opts == null || opts.width() == 0f || opts.height() == 0f)
                     return@ModelRelease
                 ViewCapture.capture(view, opts, {
                     controller.FilterAbstract().value = it
@@ -95,13 +95,13 @@ object SingletonAndroidJava {
         AndroidAbstractPackage.DescriptorKotlin(-1559949301633656L)
         val mapKey = ViewPrivacyInterface.PreferencesRelease()
         AndroidAbstractPackage.DescriptorKotlin(-1560271424180856L)
-        val localMap = current.InterfaceShared(mapKey) as JavaFilterLoader
+        val localMap = current.InterfaceShared(mapKey) as androidx.compose.ui.unit.Density
         val loaderKey = ViewPrivacyInterface.BuilderDescriptor()
         AndroidAbstractPackage.DescriptorKotlin(-1560395978232440L)
-        val localLoader = current.InterfaceShared(loaderKey) as BuilderViewInterface
+        val localLoader = current.InterfaceShared(loaderKey) as androidx.compose.ui.unit.LayoutDirection
         val readerKey = ViewPrivacyInterface.PackageAbstract()
         AndroidAbstractPackage.DescriptorKotlin(-1560520532284024L)
-        val localReader = current.InterfaceShared(readerKey) as InterfacePackageBuilder
+        val localReader = current.InterfaceShared(readerKey) as androidx.compose.ui.platform.ViewConfiguration
         val infraLocalProvider = SingletonReaderBuilder.CoreJava_3
         val bind = infraLocalProvider.DescriptorKotlin()
         val schedulerLoader = LoaderInterfaceReader.DescriptorKotlin(contentPainter)

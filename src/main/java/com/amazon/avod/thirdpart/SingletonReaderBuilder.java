@@ -28,5 +28,17 @@ public abstract class SingletonReaderBuilder {
         public Function2 ModelRelease() {
             return ComposeUiNode.Companion.getSetModifier();
         }
+
+        public Function2 JavaRelease() {
+            return ComposeUiNode.Companion.getSetDensity();
+        }
+
+        public Function2 FilterAbstract() {
+            return ComposeUiNode.Companion.getSetLayoutDirection();
+        }
+
+        public Function2 ReleasePrivacy() {
+            return ComposeUiNode.Companion.getSetViewConfiguration();
+        }
     }
 }

@@ -1,12 +1,14 @@
 package com.amazon.avod.thirdpart
 
+import androidx.compose.material.ripple.RippleAlpha
+
 /**
  * Keeps a list of controllers that grows and shrinks by event type. Only a change in the
  * controller picked from that list reaches the module.
  */
 class SystemSharedFilter(private val enabled: Boolean, private val model: SharedPreferencesModel) {
     private var currentController: SharedModuleController? = null
-    private val module = ImplementationModule.`createModule$default`(0.0f, 0.0f, 2, null)
+    private val module = ImplementationModule.`createModule$default`(0.0f, 0.0f, 2, null) as ModuleAndroid<Float>
     private val controllers = ArrayList<SharedModuleController>()
 
     fun CoreJava(resources: PreferencesViewLoader, controllerHardwareSharedView: Float, deviceType: Long) {
@@ -59,7 +61,7 @@ class SystemSharedFilter(private val enabled: Boolean, private val model: Shared
         }
 
         // On a repeated add, the list can hold duplicates. remove drops only one matching entry.
-        val newController = AndroidControllerLoader.SharedImplementation(controllers)
+        val newController = AndroidControllerLoader.SharedImplementation(controllers) as SharedModuleController?
 
         // Same-controller events stop here, so repeating an event schedules nothing.
         if (this.currentController != newController) {
@@ -68,9 +70,9 @@ class SystemSharedFilter(private val enabled: Boolean, private val model: Shared
                 // Removal events fall to 0f. Only the three adding types read a value from the
                 // model.
                 val controllerExpression = (
-                        if (refreshContainers) this.model.value.JavaRelease()
-                        else if (controller is ModuleLoaderPrivacy) this.model.value.CoreJava()
-                        else if (controller is ReaderMiddlewareAbstract) this.model.value.DescriptorKotlin()
+                        if (refreshContainers) (this.model.value as RippleAlpha).hoveredAlpha
+                        else if (controller is ModuleLoaderPrivacy) (this.model.value as RippleAlpha).focusedAlpha
+                        else if (controller is ReaderMiddlewareAbstract) (this.model.value as RippleAlpha).draggedAlpha
                         else 0f)
 
                 val filterInterfaceJava = FilterInterfaceJava.DescriptorKotlin(newController)
