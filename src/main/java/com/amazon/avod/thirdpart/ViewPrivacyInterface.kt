@@ -5,27 +5,41 @@ package com.amazon.avod.thirdpart
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.input.pointer.PointerIconService
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalPointerIconService
 import androidx.compose.ui.platform.LocalViewConfiguration
 
-/** The UI library's platform composition locals: ControllerView() is the pointer-icon service's. */
+/**
+ * The UI library's platform composition locals: ControllerView() is the pointer-icon service's, PreferencesRelease()
+ * the density, LoaderClass() the font family resolver, BuilderDescriptor() the layout direction.
+ */
 object ViewPrivacyInterface {
     @JvmStatic
     fun ControllerView(): ProvidableCompositionLocal<PointerIconService?> = LocalPointerIconService
 
-    /** LocalDensity (its value the UI library's Density) */
-    @JvmStatic
-    fun PreferencesRelease(): FilterMiddlewareJava = local(LocalDensity)
-
-    /** LocalLayoutDirection (its value the UI library's LayoutDirection) */
-    @JvmStatic
-    fun BuilderDescriptor(): FilterMiddlewareJava = local(LocalLayoutDirection)
-
-    /** LocalViewConfiguration (its value the UI library's ViewConfiguration) */
-    @JvmStatic
-    fun PackageAbstract(): FilterMiddlewareJava = local(LocalViewConfiguration)
+    private val density = local(LocalDensity)
+    private val fontFamilyResolver = local(LocalFontFamilyResolver)
+    private val layoutDirection = local(LocalLayoutDirection)
 
     @Suppress("UNCHECKED_CAST")
     private fun local(local: ProvidableCompositionLocal<*>) = FilterMiddlewareJava(local as ProvidableCompositionLocal<Any?>)
+
+    /** LocalDensity (its value is the library's Density). */
+    @JvmStatic
+    fun PreferencesRelease(): FilterMiddlewareJava = density
+
+    /** LocalFontFamilyResolver (its value is the library's FontFamily.Resolver). */
+    @JvmStatic
+    fun LoaderClass(): FilterMiddlewareJava = fontFamilyResolver
+
+    /** LocalLayoutDirection (its value is the library's LayoutDirection). */
+    @JvmStatic
+    fun BuilderDescriptor(): FilterMiddlewareJava = layoutDirection
+
+    private val viewConfiguration = local(LocalViewConfiguration)
+
+    /** LocalViewConfiguration (its value is the library's ViewConfiguration). */
+    @JvmStatic
+    fun PackageAbstract(): FilterMiddlewareJava = viewConfiguration
 }
