@@ -9,4 +9,10 @@ public interface InterfaceReaderLoader {
 
     interface DescriptorKotlin {
     }
+
+    /** The weight of the face this font stands for. */
+    SingletonInterfaceKotlin fontWeight();
+
+    /** The style of the face this font stands for (a packed CoreModuleDescriptor). */
+    int fontStyle();
 }

@@ -15,7 +15,7 @@ class PrivacyPrivacyCore (
     fun LoaderClass(): ReleaseClassCore = core
 
     override fun CoreJava(
-        context: AndroidMiddlewareBuilder,
+        context: AndroidMiddlewareBuilder?,
         block: SingletonInterfaceKotlin,
         major: Int,
         minor: Int,

@@ -20,4 +20,11 @@ internal data class SharedWriterBuilder internal constructor(
       AndroidAbstractPackage.DescriptorKotlin(-5400715216147064L) + moduleDescriptor +
       AndroidAbstractPackage.DescriptorKotlin(-5400771050721912L) + readerView +
       AndroidAbstractPackage.DescriptorKotlin(-5400844065165944L) + extra + ")"
+
+  /** The packed synthesis, weight and packed style asked for. */
+  fun PreferencesRelease(): Int = readerView.AbstractClass()
+
+  fun ModelRelease(): SingletonInterfaceKotlin = singleton
+
+  fun FilterAbstract(): Int = moduleDescriptor.ImplementationModel()
 }
