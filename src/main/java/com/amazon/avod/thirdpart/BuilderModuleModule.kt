@@ -44,8 +44,8 @@ class BuilderModuleModule(private val cache: MiddlewareShared) {
                     cache.get(font, loader)?.result ?: (try {
                         loader.CoreJava(font)
                     } catch (cause: Exception) {
-                        throw IllegalStateException("Unable to load font $font", cause)
-                    } ?: throw IllegalStateException("Unable to load font $font")).also { cache.put(font, loader, it) }
+                        throw IllegalStateException(font.toString(), cause)
+                    } ?: throw IllegalStateException(font.toString())).also { cache.put(font, loader, it) }
                 }
                 PreferencesPreferencesInterface.JavaRelease() -> synchronized(cache.lock) {
                     val cached = cache.get(font, loader)

@@ -30,7 +30,7 @@ class FilterAbstractClass {
                 }
             }
         } catch (cause: Exception) {
-            throw IllegalStateException("Could not load font", cause)
+            throw IllegalStateException(cause)
         }
         synchronized(lock) {
             if (resultCache.get(request) == null && result.cacheable) resultCache.put(request, result)

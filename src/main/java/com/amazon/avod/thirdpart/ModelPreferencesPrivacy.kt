@@ -14,10 +14,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class ModelPreferencesPrivacy private constructor() : ModelCore.TypefaceLoader {
     override fun loadBlocking(context: Context, font: ModelCore): Typeface? =
-        throw IllegalStateException("Downloadable fonts load only asynchronously: $font")
+        throw IllegalStateException(font.toString())
 
     override suspend fun awaitLoad(context: Context, font: ModelCore): Typeface? {
-        require(font is ViewSystemInterface) { "Not a downloadable font: $font" }
+        require(font is ViewSystemInterface)
         val request = font.toBuilder()
         val style = font.loaderState
         return suspendCancellableCoroutine { continuation ->
@@ -27,7 +27,7 @@ class ModelPreferencesPrivacy private constructor() : ModelCore.TypefaceLoader {
                 }
 
                 override fun DescriptorKotlin(reason: Int) {
-                    continuation.cancel(IllegalStateException("Failed to load $font (reason=$reason)"))
+                    continuation.cancel(IllegalStateException("$font: $reason"))
                 }
             }
             CorePreferencesFilter.DescriptorKotlin.DescriptorKotlin(context, request, style,
