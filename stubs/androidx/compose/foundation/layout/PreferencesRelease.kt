@@ -32,4 +32,10 @@ object PreferencesRelease {
     @JvmStatic
     fun PrivacyCore(modifier: Modifier, width: Float): androidx.compose.ui.PreferencesRelease =
         androidx.compose.ui.PreferencesRelease.of(modifier.width(Dp(width)))
+
+    /** defaultMinSize(minWidth, minHeight), with its default-argument mask (each bit: that bound unspecified). */
+    @JvmStatic
+    fun CoreJava(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): androidx.compose.ui.PreferencesRelease =
+        androidx.compose.ui.PreferencesRelease.of(modifier.defaultMinSize(
+            if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight)))
 }

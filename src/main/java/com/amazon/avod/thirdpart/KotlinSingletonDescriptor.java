@@ -32,13 +32,13 @@ public abstract class KotlinSingletonDescriptor {
 
                 FilterMiddlewareJava local = ViewPrivacyInterface.PreferencesRelease();
                 AndroidAbstractPackage.DescriptorKotlin(-5101433305027192L);
-                JavaFilterLoader sharedInstance = (JavaFilterLoader) composer.InterfaceShared(local);
+                JavaFilterLoader sharedInstance = new ImplementationSystemBuilder.DensityLoader((androidx.compose.ui.unit.Density) composer.InterfaceShared(local));
                 local = ViewPrivacyInterface.LoaderClass();
                 AndroidAbstractPackage.DescriptorKotlin(-5101562154046072L);
-                AndroidMiddlewareBuilder.CoreJava revisionInterceptorFactoryProvider = (AndroidMiddlewareBuilder.CoreJava) composer.InterfaceShared(local);
+                AndroidMiddlewareBuilder.CoreJava revisionInterceptorFactoryProvider = new AndroidMiddlewareBuilder.Real((androidx.compose.ui.text.font.FontFamily.Resolver) composer.InterfaceShared(local));
                 local = ViewPrivacyInterface.BuilderDescriptor();
                 AndroidAbstractPackage.DescriptorKotlin(-5101691003064952L);
-                BuilderViewInterface libraryProvider = (BuilderViewInterface) composer.InterfaceShared(local);
+                BuilderViewInterface libraryProvider = BuilderViewInterface.of((androidx.compose.ui.unit.LayoutDirection) composer.InterfaceShared(local));
                 ControllerInterfaceView currentDescriptor = descriptor;
                 composer.PreferencesRelease(511388516);
                 AndroidAbstractPackage.DescriptorKotlin(-5101819852083832L);

@@ -16,9 +16,9 @@ public abstract class ModuleControllerPreferences {
         return StringsKt.isBlank(text);
     }
 
-    /** take(n): the first n characters. */
+    /** repeat(n): the text n times over (its one caller builds the text field's default text from it). */
     public static String PreferencesShared(String text, int n) {
-        return StringsKt.take(text, n);
+        return StringsKt.repeat(text, n);
     }
 
     /** split(delimiter). */

@@ -78,7 +78,7 @@ public final class SingletonPrivacyInterface implements ModelControllerImplement
         this.CoreJava = layoutRtl;
 
         // Largest JavaRelease value among the views, 0 when there are none
-        final class PeakOneComputation extends JavaModelBuilder implements Function0<Float> {
+        final class PeakOneComputation extends JavaModelBuilder implements Function0 {
             PeakOneComputation() {
                 super(0);
             }
@@ -123,7 +123,7 @@ public final class SingletonPrivacyInterface implements ModelControllerImplement
                 peakOneComputation);
 
         // Largest FilterAbstract value among the views, 0 when there are none
-        final class PeakTwoComputation extends JavaModelBuilder implements Function0<Float> {
+        final class PeakTwoComputation extends JavaModelBuilder implements Function0 {
             PeakTwoComputation() {
                 super(0);
             }

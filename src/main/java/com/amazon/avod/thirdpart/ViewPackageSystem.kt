@@ -57,6 +57,9 @@ value class ViewPackageSystem(val value: Long) {
             return c.copy(if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red,
                 if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue).value.toLong()
         }
+
+        /** Unspecified, packed */
+        fun PreferencesRelease(): Long = Color.Unspecified.value.toLong()
     }
 
     /** The packed value of a boxed colour (unbox). */
