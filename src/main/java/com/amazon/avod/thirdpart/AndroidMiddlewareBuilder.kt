@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.text.font.PlatformFontLoader
 
 /**
@@ -50,11 +51,12 @@ abstract class AndroidMiddlewareBuilder(@JvmField val canLoadSynchronously: Bool
 
         companion object {
             private val generic = listOf(FontFamily.SansSerif, FontFamily.Serif, FontFamily.Monospace, FontFamily.Cursive)
+                .map { it as GenericFontFamily }
 
             /** The library's family for one of the copy's: a generic family by its name, otherwise null (the default). */
             @JvmStatic
             fun family(fontFamily: AndroidMiddlewareBuilder?): FontFamily? =
-                (fontFamily as? AndroidCoreReader)?.let { copy -> generic.firstOrNull { it.toString() == copy.FilterAbstract() } }
+                (fontFamily as? AndroidCoreReader)?.let { copy -> generic.firstOrNull { it.name == copy.FilterAbstract() } }
 
             /**
              * The library's resolver for one of the copy's: the one it hands on to; for another (the library's
