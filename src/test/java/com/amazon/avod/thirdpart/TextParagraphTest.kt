@@ -28,7 +28,7 @@ class TextParagraphTest {
 
     @Test
     fun textFieldMinSizeIsTheDefaultTextLaidOutInTheStyle() {
-        val style = ControllerInterfaceView(KotlinMiddlewareShared(SpanStyle(fontSize = 3.sp)), AbstractSystemJava())
+        val style = ControllerInterfaceView(KotlinMiddlewareShared(SpanStyle(fontSize = 2.sp)), AbstractSystemJava())
         var size: IntSize? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -36,7 +36,8 @@ class TextParagraphTest {
         }
         ShadowLooper.idleMainLooper()
 
-        val expected = Paragraph(ModuleMiddlewareBuilder.JavaRelease(), resolveDefaults(style.real, LayoutDirection.Ltr), Constraints(),
+        // The default text is the hidden text ten times over.
+        val expected = Paragraph(AndroidAbstractPackage.DescriptorKotlin(-5095669458915960L).repeat(10), resolveDefaults(style.real, LayoutDirection.Ltr), Constraints(),
             Density(activity), createFontFamilyResolver(activity), maxLines = 1)
         assertEquals(IntSize(ceil(expected.minIntrinsicWidth).toInt(), ceil(expected.height).toInt()), size)
     }
