@@ -60,6 +60,9 @@ value class ViewPackageSystem(val value: Long) {
 
         /** Transparent, packed */
         fun FilterAbstract(): Long = Color.Transparent.value.toLong()
+
+        /** Unspecified, packed */
+        fun PreferencesRelease(): Long = Color.Unspecified.value.toLong()
     }
 
     /** The packed value of a boxed colour (unbox). */
