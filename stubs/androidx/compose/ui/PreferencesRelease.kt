@@ -31,6 +31,9 @@ interface PreferencesRelease : Modifier {
 
         /** Sets the node's aggregate child kind set (internal in the real Node). */
         fun ReleaseSystem(kindSet: Int) = NodeAccess.setAggregateChildKindSet(this, kindSet)
+
+        /** isAttached */
+        fun JavaAbstract(): Boolean = isAttached
     }
 
     /** then(other), under this type. */
