@@ -4,4 +4,7 @@ package androidx.compose.ui.focus
 
 class LoaderClass {
     val real = FocusRequester()
+
+    /** The focus-requester nodes the real one requests focus through (internal to it). */
+    fun FilterAbstract(): com.amazon.avod.thirdpart.KotlinPackageInterface = com.amazon.avod.thirdpart.KotlinPackageInterface(FocusAccess.nodes(real))
 }

@@ -23,7 +23,7 @@ public final class ClassKotlinBuilder {
 
     /** role = role */
     public static void ModelImplementation(SystemBuilderJava receiver, int role) {
-        receiver.set(SemanticsProperties.INSTANCE.getRole(), new AndroidDescriptorDescriptor(role));
+        receiver.set(SemanticsProperties.INSTANCE.getRole(), SemanticsRoles.real(role));
     }
 
     /** contentDescription = text */

@@ -28,7 +28,7 @@ public final class FilterJavaShared {
 
     /** The role set on the node's own configuration, null when none is. */
     public static AndroidDescriptorDescriptor JavaRelease(ControllerSystemLoader node) {
-        return (AndroidDescriptorDescriptor) DescriptorAbstractClass.DescriptorKotlin(node.filter, SemanticsProperties.INSTANCE.getRole());
+        return SemanticsRoles.of(DescriptorAbstractClass.DescriptorKotlin(node.filter, SemanticsProperties.INSTANCE.getRole()));
     }
 
     /** The closest ancestor of the node for which the test answers true, null when none does. */

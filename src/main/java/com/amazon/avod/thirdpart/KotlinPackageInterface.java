@@ -42,4 +42,13 @@ public final class KotlinPackageInterface {
     public final List ModelRelease() {
         return real.asMutableList();
     }
+
+    /** The given vector of the runtime under this type. */
+    public KotlinPackageInterface(MutableVector real) {
+        this.real = real;
+    }
+
+    public final boolean LoaderRelease(Object item) {
+        return real.remove(item);
+    }
 }

@@ -17,7 +17,7 @@ public final class ReaderModelModule extends androidx.compose.ui.PreferencesRele
 
    @Override
    public void AndroidDescriptor() {
-      // This node goes to ReaderView's loader before the base step, and DescriptorRelease removes
+      // This node leaves ReaderView's node list before the base step, and DescriptorRelease adds
       // it after the base step, mirroring the order.
       this.ReaderView.FilterAbstract().LoaderRelease(this);
       super.AndroidDescriptor();

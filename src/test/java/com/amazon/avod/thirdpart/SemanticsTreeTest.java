@@ -39,7 +39,8 @@ public class SemanticsTreeTest {
         assertEquals(0, merged.listViews().size());
         AndroidFilterJava config = merged.resolveFilter();
         assertEquals(Arrays.asList("a", "b"), config.getOrNull(SemanticsProperties.INSTANCE.getContentDescription()));
-        assertEquals(button, config.getOrNull(SemanticsProperties.INSTANCE.getRole()));
+        // readers of the role key (the platform's accessibility among them) get the UI library's Role
+        assertEquals("Button", String.valueOf(config.getOrNull(SemanticsProperties.INSTANCE.getRole())));
 
         ControllerSystemLoader unmerged = FilterJavaShared.DescriptorKotlin(root, false);
         assertEquals(2, unmerged.listViews().size());
@@ -51,6 +52,6 @@ public class SemanticsTreeTest {
         ControllerSystemLoader roleChild = (ControllerSystemLoader) children.get(2);
         assertEquals(1000000001, roleChild.getModuleId());
         assertSame(unmerged, roleChild.findOwner());
-        assertEquals(button, roleChild.resolveFilter().getOrNull(SemanticsProperties.INSTANCE.getRole()));
+        assertEquals(button, FilterJavaShared.JavaRelease(roleChild));
     }
 }
