@@ -34,6 +34,15 @@ interface PreferencesRelease : Modifier {
 
         /** isAttached */
         fun JavaAbstract(): Boolean = isAttached
+
+        /** kindSet: the kinds of this node (internal in the real Node). */
+        fun SystemModule(): Int = NodeAccess.kindSet(this)
+
+        /** aggregateChildKindSet: the kinds of this node and the nodes after it (internal in the real Node). */
+        fun SystemCore(): Int = NodeAccess.aggregateChildKindSet(this)
+
+        /** child: the next node of the chain, null at its end (internal in the real Node). */
+        fun DescriptorPreferences(): JavaRelease? = NodeAccess.child(this) as? JavaRelease
     }
 
     /** then(other), under this type. */

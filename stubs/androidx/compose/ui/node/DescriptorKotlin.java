@@ -15,8 +15,9 @@ public final class DescriptorKotlin {
 
     public final List<PreferencesRelease.JavaRelease> nodes = new ArrayList<>();
 
-    /** The head node, null for an empty chain. */
+    /** The head node, null for an empty chain; the chain's nodes are linked to each other first. */
     public PreferencesRelease.JavaRelease ControllerView() {
+        androidx.compose.ui.NodeAccess.link(nodes, DescriptorKotlin::kindOf);
         return nodes.isEmpty() ? null : nodes.get(0);
     }
 

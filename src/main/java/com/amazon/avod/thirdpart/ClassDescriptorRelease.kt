@@ -63,7 +63,7 @@ class ClassDescriptorRelease(private val descriptor: PreferencesMiddlewareDescri
                 node = node.DescriptorPreferences()
             }
         }
-        val sharedValues = (found!! as PreferencesDescriptorJava).ModuleKotlin()
+        val sharedValues = (found!! as PreferencesDescriptorJava).ModuleKotlin() as androidx.compose.ui.PreferencesRelease.JavaRelease
         return ControllerSystemLoader(
             sharedValues,
             false,
