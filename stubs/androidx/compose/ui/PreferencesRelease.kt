@@ -31,6 +31,18 @@ interface PreferencesRelease : Modifier {
 
         /** Sets the node's aggregate child kind set (internal in the real Node). */
         fun ReleaseSystem(kindSet: Int) = NodeAccess.setAggregateChildKindSet(this, kindSet)
+
+        /** isAttached */
+        fun JavaAbstract(): Boolean = isAttached
+
+        /** kindSet: the kinds of this node (internal in the real Node). */
+        fun SystemModule(): Int = NodeAccess.kindSet(this)
+
+        /** aggregateChildKindSet: the kinds of this node and the nodes after it (internal in the real Node). */
+        fun SystemCore(): Int = NodeAccess.aggregateChildKindSet(this)
+
+        /** child: the next node of the chain, null at its end (internal in the real Node). */
+        fun DescriptorPreferences(): JavaRelease? = NodeAccess.child(this) as? JavaRelease
     }
 
     /** then(other), under this type. */
