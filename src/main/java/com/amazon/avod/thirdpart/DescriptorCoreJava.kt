@@ -1,5 +1,6 @@
 package com.amazon.avod.thirdpart
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
@@ -7,4 +8,10 @@ import androidx.compose.ui.unit.Dp
 object DescriptorCoreJava {
     @JvmStatic
     fun JavaRelease(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+    /** The circle shape (CircleShape): every corner rounded by half the shape. */
+    @JvmStatic
+    fun PreferencesRelease(): InterfacePrivacyModule = circle
+
+    private val circle = ImplementationViewSingleton(CircleShape)
 }

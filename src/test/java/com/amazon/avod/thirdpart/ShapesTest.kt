@@ -1,0 +1,37 @@
+package com.amazon.avod.thirdpart
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.util.packFloats
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ShapesTest {
+    @Test
+    fun shapeTokensOfTheThemeScaleOutlineTheirCorners() {
+        val shapes = mutableListOf<InterfacePrivacyModule>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            // large, large with square start corners, none
+            for (token in listOf(ReaderJavaPrivacy.PrivacyShared, ReaderJavaPrivacy.LoaderRelease, ReaderJavaPrivacy.PackageFilter))
+                shapes += ReaderReaderFilter.FilterAbstract(token, PrivacyPreferencesWriter(currentComposer), 0)
+        }
+        ScreenNodes.settle()
+        val outlines = shapes.map { it.DescriptorKotlin(packFloats(100f, 80f), BuilderViewInterface.AbstractClass, Density(2f).asLoader()).real }
+        // 16 dp corners at 2 px per dp
+        assertEquals(RoundRect(0f, 0f, 100f, 80f, CornerRadius(32f)), (outlines[0] as Outline.Rounded).roundRect)
+        assertEquals(RoundRect(0f, 0f, 100f, 80f, CornerRadius.Zero, CornerRadius(32f), CornerRadius(32f), CornerRadius.Zero),
+            (outlines[1] as Outline.Rounded).roundRect)
+        assertEquals(Rect(0f, 0f, 100f, 80f), (outlines[2] as Outline.Rectangle).rect)
+    }
+}
