@@ -44,12 +44,12 @@ class ClassDescriptorMiddleware(
         val paddingValuesImpl2 = builderModel as CoreClassFilter
 
         // Hands the four values to the filter each time this instance changes
-        InterfaceAndroidPackage.ModelRelease(this, {
+        InterfaceAndroidPackage.ModelRelease(this, effect {
             paddingValuesImpl2.ModelRelease(descriptorKotlin, coreJava, javaRelease, filterAbstract)
         }, writer, (retentionMask shr 3 and 14) or 64)
 
         // Keeps a list of the controllers reported by the middleware and passes the last one on to the filter
-        InterfaceAndroidPackage.ModelRelease(middleware, {
+        InterfaceAndroidPackage.ModelRelease(middleware, effect {
             val controllerList = mutableListOf<SharedModuleController>()
             // Removing an item that is absent does nothing. A duplicate add leaves two entries,
             // and each remove drops only the first match.
@@ -99,3 +99,7 @@ class ClassDescriptorMiddleware(
         return result
     }
 }
+
+/** An effect's suspending block in the compiled form LaunchedEffect takes (the scope, then the continuation). */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend FilterPreferencesMiddleware.() -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>

@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.packFloats
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,5 +34,25 @@ class ShapesTest {
         assertEquals(RoundRect(0f, 0f, 100f, 80f, CornerRadius.Zero, CornerRadius(32f), CornerRadius(32f), CornerRadius.Zero),
             (outlines[1] as Outline.Rounded).roundRect)
         assertEquals(Rect(0f, 0f, 100f, 80f), (outlines[2] as Outline.Rectangle).rect)
+    }
+
+    @Test
+    fun actionButtonElevationRisesWhilePressedAndFallsBackOnRelease() {
+        val source = ModelBuilderKotlin()
+        var elevation: SharedPreferencesModel? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val writer = PrivacyPreferencesWriter(currentComposer)
+            // the action button's default elevations: 6 dp resting, 12 pressed
+            elevation = BuilderDescriptorShared.DescriptorKotlin.DescriptorKotlin(0f, 0f, 0f, 0f, writer, 0, 15).DescriptorKotlin(source, writer, 0)
+        }
+        ScreenNodes.settle()
+        val press = LoaderPreferencesPreferences()
+        source.CoreJava(press)
+        ScreenNodes.settle()
+        assertEquals(12.dp, elevation!!.value)
+        source.CoreJava(PreferencesPackageSystem(press))
+        ScreenNodes.settle()
+        assertEquals(6.dp, elevation!!.value)
     }
 }
