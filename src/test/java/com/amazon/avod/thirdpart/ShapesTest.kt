@@ -2,8 +2,10 @@ package com.amazon.avod.thirdpart
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Outline
@@ -47,11 +49,12 @@ class ShapesTest {
             elevation = BuilderDescriptorShared.DescriptorKotlin.DescriptorKotlin(0f, 0f, 0f, 0f, writer, 0, 15).DescriptorKotlin(source, writer, 0)
         }
         ScreenNodes.settle()
-        val press = LoaderPreferencesPreferences()
-        source.CoreJava(press)
+        // the button's Surface emits the library's own press and release
+        val press = PressInteraction.Press(Offset.Zero)
+        source.tryEmit(press)
         ScreenNodes.settle()
         assertEquals(12.dp, elevation!!.value)
-        source.CoreJava(PreferencesPackageSystem(press))
+        source.tryEmit(PressInteraction.Release(press))
         ScreenNodes.settle()
         assertEquals(6.dp, elevation!!.value)
     }
