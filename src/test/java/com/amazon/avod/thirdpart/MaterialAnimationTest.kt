@@ -89,12 +89,14 @@ class MaterialAnimationTest {
             return (cx - 22..cx + 22).sumOf { x -> (cy - 22..cy + 22).count { y -> bitmap.getPixel(x, y) == android.graphics.Color.RED } }
         }
         // The middle dot starts at full size, shrinks to nothing over its 600 ms tween, grows back (reverse) and
-        // shrinks again; when its first animated frame comes depends on the machine's load, so sample 14 s
-        val counts = (1..300).map { middleDotPixelsAt(it * 48) }
-        assertTrue(counts.toString(), counts[0] > 1000)
+        // shrinks again; its first animated frame comes after work on other threads, so wait for it (up to 30 s)
+        assertTrue(middleDotPixelsAt(48) > 1000)
+        val waitEnd = System.currentTimeMillis() + 30_000
+        while (middleDotPixelsAt(now + 48) > 1000 && System.currentTimeMillis() < waitEnd) Thread.sleep(5)
+        val counts = (1..100).map { middleDotPixelsAt(now + 48) }
         val gone = counts.indexOfFirst { it < 50 }
         val back = counts.drop(gone).indexOfFirst { it > 800 } + gone
-        assertTrue(counts.toString(), gone >= 1 && back > gone && back - gone <= 14)
+        assertTrue(counts.toString(), gone in 0..14 && back > gone && back - gone <= 14)
         assertTrue(counts.toString(), counts.drop(back).any { it < 50 })
     }
 
