@@ -104,7 +104,7 @@ object ModelAndroidView {
                 focusOffset < textLayout.layoutInput.text.length -> textLayout.getBoundingBox(focusOffset)
                 focusOffset != 0 -> textLayout.getBoundingBox(focusOffset - 1)
                 else -> androidx.compose.ui.geometry.Rect(0f, 0f, 1.0f, ceil(Paragraph(
-                    text = "H".repeat(10), style = textDelegate.style, constraints = Constraints(), density = textDelegate.density,
+                    text = ModuleMiddlewareBuilder.DescriptorKotlin, style = textDelegate.style, constraints = Constraints(), density = textDelegate.density,
                     fontFamilyResolver = textDelegate.fontFamilyResolver, maxLines = 1).height))
             }
             val topLeft = coordinates.localToRoot(Offset(bounds.left, bounds.top))
