@@ -85,6 +85,11 @@ fun PackageSectionTwo(navController: WriterPackageShared) {
 			)
 		}
 	}
+	// After one pulse of the dots (PackageSection's default animationDuration) the loading is over
+	LaunchedEffect(Unit) {
+		ViewCoreSingleton.DescriptorKotlin(600L)
+		loadingState.value = false
+	}
 	// This check runs on every composition of the screen, so navigation is requested again on each
 	// recomposition while the state stays false.
 	if (!loadingState.value) {

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Moving between the screens by clicking the composed buttons; the loading screen's dots. */
+/** Moving between the screens by clicking the composed buttons; the loading screen's dots, then the editor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensTest {
@@ -29,6 +32,7 @@ public class ScreensTest {
     private static final String INFO_TITLE = AndroidAbstractPackage.DescriptorKotlin(-10255664643166840L);
     private static final String INFO_SUBTITLE = AndroidAbstractPackage.DescriptorKotlin(-10255686118003320L);
     private static final String INFO_BACK = AndroidAbstractPackage.DescriptorKotlin(-10257485709300344L);
+    private static final List<String> EMPTY_CARD = List.of(AndroidAbstractPackage.DescriptorKotlin(-10264456441221752L));
 
     /** Frames every 16 ms of the looper's clock (the loading screen's endless animation keeps asking for frames). */
     @Before
@@ -43,8 +47,14 @@ public class ScreensTest {
         return decor;
     }
 
+    /** The editor's empty picture card (its icon's description) is on screen. */
+    private static boolean editorShows(View decor) {
+        return ScreenNodes.nodes(decor).stream().anyMatch(node -> EMPTY_CARD.equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)));
+    }
+
     @Test
-    public void homeButtonsOpenInfoAndLoadingScreens() throws Exception {
+    public void homeButtonsOpenInfoAndLoadingScreensAndLoadingGoesOnToEditor() throws Exception {
         View decor = start();
         ScreenNodes.click(decor, INFO_BUTTON);
         assertNotNull(ScreenNodes.find(decor, INFO_TITLE));
@@ -55,8 +65,11 @@ public class ScreensTest {
         assertNotNull(ScreenNodes.find(decor, HOME_TITLE));
         assertNull(ScreenNodes.find(decor, INFO_TITLE));
 
-        ScreenNodes.click(decor, LOADING_BUTTON);
-        assertNull(ScreenNodes.find(decor, HOME_TITLE));
+        // The loading screen, sampled as soon as home has faded out, well before its one pulse (600 ms) is over.
+        ScreenNodes.onClick(ScreenNodes.find(decor, LOADING_BUTTON)).getAction().invoke();
+        while (ScreenNodes.find(decor, HOME_TITLE) != null) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(new File("target/loading.png"))) {
@@ -73,5 +86,14 @@ public class ScreensTest {
             }
         }
         assertTrue("dot pixels: " + found, found > 100);
+
+        // Then the loading screen goes on to the editor, which shows its empty picture card (the pulse is timed
+        // in real time, off the looper's clock).
+        for (int i = 0; i < 300 && !editorShows(decor); i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        ScreenNodes.settle();
+        assertTrue(editorShows(decor));
     }
 }
