@@ -100,7 +100,7 @@ class AndroidViewSystem(
 
     // The text a key event types (isTypedEvent, then the dead-key combiner), or null.
     private fun typedText(event: KeyEvent): String? {
-        if (event.action != KeyEvent.ACTION_DOWN || event.unicodeChar == 0) return null
+        if (event.action != KeyEvent.ACTION_DOWN || Character.isISOControl(event.unicodeChar)) return null
         val codePoint = deadKeyCombiner.consume(event) ?: return null
         return StringBuilder(2).appendCodePoint(codePoint).toString()
     }

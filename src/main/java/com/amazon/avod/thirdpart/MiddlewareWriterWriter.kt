@@ -37,8 +37,8 @@ class MiddlewareWriterWriter(context: Context) {
      */
     suspend fun DescriptorKotlin(request: DescriptorImplementationSystem): Any {
         val data = request.data ?: return ErrorResult(request, NullPointerException("The request's data is null."))
-        val key = MemoryCache.Key(data.toString())
-        memoryCache.get(key)?.let {
+        val key = if (data is Uri) MemoryCache.Key(data.toString()) else null
+        key?.let { memoryCache.get(it) }?.let {
             return WriterMiddlewareShared(BitmapDrawable(context.resources, it.bitmap), request, MiddlewareBuilderReader.PrivacyCore)
         }
         return try {
@@ -49,7 +49,7 @@ class MiddlewareWriterWriter(context: Context) {
                 val decodeOptions = BitmapFactory.Options().apply { inPreferredConfig = config }
                 BitmapFactory.decodeStream(source.source().inputStream(), null, decodeOptions)
             } ?: throw IllegalStateException("Unable to decode $data.")
-            memoryCache.onEvicted(key, bitmap, emptyMap<String, Any>())
+            if (key != null) memoryCache.onEvicted(key, bitmap, emptyMap<String, Any>())
             WriterMiddlewareShared(BitmapDrawable(context.resources, bitmap), request, fetched.dataSource)
         } catch (e: Exception) {
             ErrorResult(request, e)

@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.nio.ByteBuffer
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
@@ -58,6 +59,14 @@ class ImageLoaderTest {
         val second = load(context, uri)
         assertSame(bitmap, bitmapOf(second))
         assertEquals(MiddlewareBuilderReader.PrivacyCore, (second as WriterMiddlewareShared).dataSource)
+    }
+
+    @Test
+    fun byteBuffersOfTheSameLengthLoadAsTheirOwnPictures() {
+        // Padded to one length, the two buffers read alike as text; neither may be served for the other.
+        for (color in listOf(Color.RED, Color.GREEN)) {
+            assertEquals(color, bitmapOf(load(context, ByteBuffer.wrap(png(color).copyOf(512)))).getPixel(0, 0))
+        }
     }
 
     @Test

@@ -52,7 +52,7 @@ class TextFieldKeyInputTest {
         activity.setContent {
             val keys = ReleaseModelMiddleware.DescriptorKotlin(androidx.compose.ui.PreferencesRelease.DescriptorKotlin, state, manager,
                 field.value, { it: JavaImplementationShared -> field.value = it; state.processor.FilterAbstract(it, null) },
-                true, false, ReaderPreferencesMiddleware.DescriptorKotlin.CoreJava, SystemModelClass(), 0)
+                true, true, ReaderPreferencesMiddleware.DescriptorKotlin.CoreJava, SystemModelClass(), 6)
             Box(Modifier.then(keys).focusRequester(requester).focusable().size(10.dp))
         }
         ShadowLooper.idleMainLooper()
@@ -69,6 +69,14 @@ class TextFieldKeyInputTest {
         press(KeyEvent.KEYCODE_X)
         assertEquals("abxc", field.value.PreferencesRelease().ReleasePrivacy())
         assertEquals(PrivacyReleaseCore.CoreJava(3, 3), field.value.LoaderClass())
+
+        // A single-line field types neither enter nor tab; enter runs its IME action.
+        var action = 0
+        state.onImeActionPerformed = { action = it }
+        press(KeyEvent.KEYCODE_ENTER)
+        press(KeyEvent.KEYCODE_TAB)
+        assertEquals("abxc", field.value.PreferencesRelease().ReleasePrivacy())
+        assertEquals(6, action)
     }
 
     @Test
