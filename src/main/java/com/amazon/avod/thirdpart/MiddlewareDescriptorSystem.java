@@ -296,7 +296,8 @@ public abstract class MiddlewareDescriptorSystem {
         PrivacyPrivacy = new int[]{16842931, 16842996, 16842997, 16843137};
         ModuleSingleton = new int[]{16843436, 16843437};
         ReleaseClass = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
-        PackagePreferences = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968592, 2130968612, 2130968613, 2130968623, 2130968731, 2130968852, 2130968853, 2130969003, 2130969087, 2130969188};
+        // The app attributes follow in the ascending order this build's aapt gives their ids (see R).
+        PackagePreferences = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, R.attr.alphabeticModifiers, R.attr.numericModifiers, R.attr.showAsAction, R.attr.actionLayout, R.attr.actionViewClass, R.attr.actionProviderClass, R.attr.contentDescription, R.attr.tooltipText, R.attr.iconTint, R.attr.iconTintMode};
         SingletonReader = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969041, 2130969120};
         SharedShared = new int[]{16843126, 16843465, 2130969011};
         AbstractPackage = new int[]{2130969118};

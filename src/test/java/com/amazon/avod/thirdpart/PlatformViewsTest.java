@@ -12,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.InputFilter;
 import android.util.AttributeSet;
+import android.util.Xml;
 import android.view.ContextThemeWrapper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.emoji2.text.EmojiCompat;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 /** Platform view copies: card view, seek-bar ticks, action mode, menu items, edge-to-edge flags, emoji helper. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +142,32 @@ public class PlatformViewsTest {
         assertTrue(item.isCheckable() && item.isChecked());
         assertEquals(3, item.getOrder());
         assertTrue(state.isItemAdded());
+    }
+
+    @Test
+    public void menuInflationReadsShortcutsAndAppAttributes() throws Exception {
+        androidx.appcompat.view.menu.PreferencesRelease menu = new androidx.appcompat.view.menu.PreferencesRelease(app);
+        // The copy matches its tag names against its hidden tokens; each end tag has a token of its own,
+        // so the parser is relaxed to accept end tags that differ from their start tags.
+        String menuTag = AndroidAbstractPackage.DescriptorKotlin(-669709955355256L);
+        String itemTag = AndroidAbstractPackage.DescriptorKotlin(-669847394308728L);
+        String itemEnd = AndroidAbstractPackage.DescriptorKotlin(-669916113785464L);
+        String menuEnd = AndroidAbstractPackage.DescriptorKotlin(-669937588621944L);
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setFeature("http://xmlpull.org/v1/doc/features.html#relaxed", true);
+        parser.setInput(new StringReader("<" + menuTag + "><" + itemTag + "></" + itemEnd + "></" + menuEnd + ">"));
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.alphabeticShortcut, "s")
+                .addAttribute(android.R.attr.numericShortcut, "7")
+                .addAttribute(R.attr.showAsAction, "always")
+                .addAttribute(R.attr.contentDescription, "Save file")
+                .build();
+        new ViewAndroidModule(app).parseMenu(parser, attrs, menu);
+        MenuItem item = menu.getItem(0);
+        assertEquals('s', item.getAlphabeticShortcut());
+        assertEquals('7', item.getNumericShortcut());
+        assertTrue(((androidx.appcompat.view.menu.MenuItemImpl) item).requiresActionButton());
+        assertEquals("Save file", item.getContentDescription().toString());
     }
 
     @Test
