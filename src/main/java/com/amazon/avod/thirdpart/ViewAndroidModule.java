@@ -402,9 +402,9 @@ public class ViewAndroidModule extends MenuInflater {
          this.titleCondensed = attributes.PackageAbstract(MiddlewareDescriptorSystem.PrivacyImplementation);
          this.iconRes = attributes.AbstractClass(MiddlewareDescriptorSystem.JavaController, 0);
          this.numericShortcut = this.firstChar(attributes.PrivacyCore(MiddlewareDescriptorSystem.ReleaseMiddleware));
-         this.numericModifiers = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.ReleaseSingleton, 4096);
+         this.numericModifiers = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.ControllerClass, 4096);
          this.alphabeticShortcut = this.firstChar(attributes.PrivacyCore(MiddlewareDescriptorSystem.SingletonBuilder));
-         this.alphabeticModifiers = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.SharedKotlin, 4096);
+         this.alphabeticModifiers = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.ViewClass, 4096);
          // An explicit checkable attribute yields only 0 or 1, so exclusive (2) can only come from
          // the group default.
          if(attributes.PrivacyShared(MiddlewareDescriptorSystem.PackagePrivacy)) {
@@ -417,11 +417,11 @@ public class ViewAndroidModule extends MenuInflater {
           this.visible = attributes.DescriptorKotlin(MiddlewareDescriptorSystem.AbstractJava, this.visibleDefault);
           this.enabled = attributes.DescriptorKotlin(MiddlewareDescriptorSystem.ReaderPreferences, this.enabledDefault);
           // -1 when the attribute is absent, so applyTo leaves show-as-action alone.
-          this.showAsAction = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.LoaderInterface, -1);
+          this.showAsAction = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.PrivacyPreferences, -1);
           this.onClickMethodName = attributes.PrivacyCore(MiddlewareDescriptorSystem.ReleaseSystem);
-          this.actionViewResId = attributes.AbstractClass(MiddlewareDescriptorSystem.ViewClass, 0);
-          this.actionViewClassName = attributes.PrivacyCore(MiddlewareDescriptorSystem.JavaView);
-          this.moduleClassName = attributes.PrivacyCore(MiddlewareDescriptorSystem.PackageKotlin);
+          this.actionViewResId = attributes.AbstractClass(MiddlewareDescriptorSystem.SharedKotlin, 0);
+          this.actionViewClassName = attributes.PrivacyCore(MiddlewareDescriptorSystem.LoaderInterface);
+          this.moduleClassName = attributes.PrivacyCore(MiddlewareDescriptorSystem.ReleaseSingleton);
          boolean hasModuleClass = this.moduleClassName != null;
          byte createModule;
          // The module class is built only when no action view is given. Otherwise a warning is
@@ -442,18 +442,18 @@ public class ViewAndroidModule extends MenuInflater {
             this.moduleCore = null;
          }
 
-         this.contentDescription = attributes.PackageAbstract(MiddlewareDescriptorSystem.ReaderPackage);
-         this.tooltipText = attributes.PackageAbstract(MiddlewareDescriptorSystem.ControllerClass);
+         this.contentDescription = attributes.PackageAbstract(MiddlewareDescriptorSystem.JavaView);
+         this.tooltipText = attributes.PackageAbstract(MiddlewareDescriptorSystem.MiddlewareBuilder);
          // Tint mode and tint list are cleared when absent, so a previous item's values do not
          // leak. The previous mode is passed as the fallback.
-         if(attributes.PrivacyShared(MiddlewareDescriptorSystem.MiddlewareBuilder)) {
-            this.iconTintMode = ImplementationPrivacyFilter.FilterAbstract(attributes.BuilderDescriptor(MiddlewareDescriptorSystem.MiddlewareBuilder, -1), this.iconTintMode);
+         if(attributes.PrivacyShared(MiddlewareDescriptorSystem.ReaderPackage)) {
+            this.iconTintMode = ImplementationPrivacyFilter.FilterAbstract(attributes.BuilderDescriptor(MiddlewareDescriptorSystem.ReaderPackage, -1), this.iconTintMode);
          } else {
             this.iconTintMode = null;
          }
 
-         if(attributes.PrivacyShared(MiddlewareDescriptorSystem.PrivacyPreferences)) {
-            this.iconTintList = attributes.JavaRelease(MiddlewareDescriptorSystem.PrivacyPreferences);
+         if(attributes.PrivacyShared(MiddlewareDescriptorSystem.PackageKotlin)) {
+            this.iconTintList = attributes.JavaRelease(MiddlewareDescriptorSystem.PackageKotlin);
          } else {
             this.iconTintList = null;
          }

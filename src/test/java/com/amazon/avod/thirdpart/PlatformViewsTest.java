@@ -14,6 +14,7 @@ import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.util.Xml;
 import android.view.ContextThemeWrapper;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.xmlpull.v1.XmlPullParser;
 
 /** Platform view copies: card view, seek-bar ticks, action mode, menu items, edge-to-edge flags, emoji helper. */
@@ -86,6 +88,15 @@ public class PlatformViewsTest {
         bar.AbstractClass.LoaderClass(canvas);
         // 5 ticks from the left padding, 25 px apart (100 px of track in 4 steps)
         assertEquals(List.of(10f, 35f, 60f, 85f, 110f), tickX);
+    }
+
+    @Test
+    public void seekBarLogsAnErrorOnlyOutsideAnAppCompatTheme() {
+        String tag = AndroidAbstractPackage.DescriptorKotlin(-702072533930616L);
+        new InterfaceClass(new ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat_Light), null);
+        assertTrue(ShadowLog.getLogsForTag(tag).isEmpty());
+        new InterfaceClass(app, null);
+        assertEquals(1, ShadowLog.getLogsForTag(tag).size());
     }
 
     @Test
@@ -159,6 +170,7 @@ public class PlatformViewsTest {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.alphabeticShortcut, "s")
                 .addAttribute(android.R.attr.numericShortcut, "7")
+                .addAttribute(R.attr.alphabeticModifiers, "ALT")
                 .addAttribute(R.attr.showAsAction, "always")
                 .addAttribute(R.attr.contentDescription, "Save file")
                 .build();
@@ -166,6 +178,8 @@ public class PlatformViewsTest {
         MenuItem item = menu.getItem(0);
         assertEquals('s', item.getAlphabeticShortcut());
         assertEquals('7', item.getNumericShortcut());
+        assertEquals(KeyEvent.META_ALT_ON, item.getAlphabeticModifiers());
+        assertEquals(KeyEvent.META_CTRL_ON, item.getNumericModifiers());
         assertTrue(((androidx.appcompat.view.menu.MenuItemImpl) item).requiresActionButton());
         assertEquals("Save file", item.getContentDescription().toString());
     }
