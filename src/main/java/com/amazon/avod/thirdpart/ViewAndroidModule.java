@@ -401,10 +401,10 @@ public class ViewAndroidModule extends MenuInflater {
          this.title = attributes.PackageAbstract(MiddlewareDescriptorSystem.AndroidDescriptor);
          this.titleCondensed = attributes.PackageAbstract(MiddlewareDescriptorSystem.PrivacyImplementation);
          this.iconRes = attributes.AbstractClass(MiddlewareDescriptorSystem.JavaController, 0);
-         this.numericShortcut = this.firstChar(attributes.PrivacyCore(MiddlewareDescriptorSystem.SingletonBuilder));
-         this.numericModifiers = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.ViewClass, 4096);
-         this.alphabeticShortcut = this.firstChar(attributes.PrivacyCore(MiddlewareDescriptorSystem.ReleaseMiddleware));
-         this.alphabeticModifiers = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.ControllerClass, 4096);
+         this.numericShortcut = this.firstChar(attributes.PrivacyCore(MiddlewareDescriptorSystem.ReleaseMiddleware));
+         this.numericModifiers = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.ControllerClass, 4096);
+         this.alphabeticShortcut = this.firstChar(attributes.PrivacyCore(MiddlewareDescriptorSystem.SingletonBuilder));
+         this.alphabeticModifiers = attributes.BuilderDescriptor(MiddlewareDescriptorSystem.ViewClass, 4096);
          // An explicit checkable attribute yields only 0 or 1, so exclusive (2) can only come from
          // the group default.
          if(attributes.PrivacyShared(MiddlewareDescriptorSystem.PackagePrivacy)) {
