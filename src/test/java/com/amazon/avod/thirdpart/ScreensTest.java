@@ -67,9 +67,10 @@ public class ScreensTest {
 
         // The loading screen, sampled as soon as home has faded out, well before its one pulse (600 ms) is over.
         ScreenNodes.onClick(ScreenNodes.find(decor, LOADING_BUTTON)).getAction().invoke();
-        while (ScreenNodes.find(decor, HOME_TITLE) != null) {
+        for (int i = 0; i < 40 && ScreenNodes.find(decor, HOME_TITLE) != null; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
+        assertNull(ScreenNodes.find(decor, HOME_TITLE));
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(new File("target/loading.png"))) {
