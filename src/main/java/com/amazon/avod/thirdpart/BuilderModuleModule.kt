@@ -76,7 +76,7 @@ class BuilderModuleModule(private val cache: MiddlewareShared) {
     /**
      * The fonts of the requested weight and style; else, among those of the style (or all when none
      * has it), those of the closest weight: lighter first below 400, heavier first above 500, and in
-     * between the closest up to 500 before heavier ones.
+     * between the closest heavier up to 500, then lighter ones, then those above 500.
      */
     private fun match(fonts: List<InterfaceReaderLoader>, weight: SingletonInterfaceKotlin, style: Int): List<InterfaceReaderLoader> {
         fonts.filter { it.fontWeight() == weight && it.fontStyle() == style }.let { if (it.isNotEmpty()) return it }
@@ -85,7 +85,7 @@ class BuilderModuleModule(private val cache: MiddlewareShared) {
         return when {
             w < 400 -> closest(ofStyle, w, true)
             w > 500 -> closest(ofStyle, w, false)
-            else -> closest(ofStyle, w, true, max = 500).ifEmpty { closest(ofStyle, w, false, min = 500) }
+            else -> closest(ofStyle, w, false, min = w, max = 500).ifEmpty { closest(ofStyle, w, true) }
         }
     }
 
