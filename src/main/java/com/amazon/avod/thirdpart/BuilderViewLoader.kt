@@ -97,7 +97,7 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
                 val startPosition = metadata.CoreJava()
                 if (startPosition in fromPosition..<fromPosition + itemCount) {
                     metadata.PreferencesRelease(startPosition - fromPosition + toPosition)
-                } else if (startPosition in (fromPosition + 1)..<toPosition) {
+                } else if (startPosition in (fromPosition + itemCount)..<(toPosition + itemCount)) {
                     metadata.PreferencesRelease(startPosition - itemCount)
                 }
             }
@@ -125,7 +125,7 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
                 val position = metadata.JavaRelease()
                 if (position == fromPosition) {
                     metadata.ModelRelease(toPosition)
-                } else if ((fromPosition + 1) <= position && position < toPosition) {
+                } else if ((fromPosition + 1) <= position && position <= toPosition) {
                     metadata.ModelRelease(position - 1)
                 }
             }
@@ -147,7 +147,7 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
     }
 
     /**
-     * Registers the given model at the given position, with start -1 and length 0.
+     * Registers the given model with its start at the given position, index -1 and length 0.
      */
     @JvmName("ImplementationModel")
     fun reserveSlot(model: FilterJavaModel, position: Int) {
