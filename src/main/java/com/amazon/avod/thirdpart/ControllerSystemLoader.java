@@ -120,7 +120,8 @@ public final class ControllerSystemLoader {
 
     /**
      * A createChild child has no subtree, so the owner answers the lookup; with no owner the
-     * result is null. Own lookups prefer the descriptor's LoaderClass result over release.
+     * result is null. Own lookups prefer the descriptor's LoaderClass result over release when
+     * ViewSystem() is set.
      */
     public final ControllerDescriptorDescriptor findDescriptor() {
         if (this.fromParent) {
@@ -130,7 +131,7 @@ public final class ControllerSystemLoader {
             }
             return null;
         }
-        PackageSingletonKotlin owned = FilterJavaShared.LoaderClass(this.descriptor);
+        PackageSingletonKotlin owned = this.filter.ViewSystem() ? FilterJavaShared.LoaderClass(this.descriptor) : null;
         if (owned == null) {
             owned = this.release;
         }
