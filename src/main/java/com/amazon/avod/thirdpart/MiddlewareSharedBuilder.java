@@ -12,7 +12,7 @@ public abstract class MiddlewareSharedBuilder {
         final float scaled = value * factor;
         final int truncated = (int) scaled;
         // Example: 1.25 with 1 decimal scales to 12.5, rounds to 13, and gives 1.3.
-        final float rescaled = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        final float rescaled = (Math.abs(scaled - truncated) >= 0.5F ? truncated + (scaled < 0 ? -1 : 1) : truncated) / factor;
         if (digits > 0) {
             return String.valueOf(rescaled);
         } else {
