@@ -77,8 +77,8 @@ public abstract class MiddlewareView
                             programId, programInfo, priority);
                     // Move the canvas down and shift the shader back so it stays aligned with the whole block
                     canvas.FilterAbstract(0, switch_render_function.PreferencesRelease().DescriptorKotlin());
-                    // setTranslate replaces the previous translation instead of adding to it.
-                    matrix.setTranslate(0, -switch_render_function.PreferencesRelease().DescriptorKotlin());
+                    // postTranslate adds to the previous translation instead of replacing it.
+                    matrix.postTranslate(0, -switch_render_function.PreferencesRelease().DescriptorKotlin());
                     shader.setLocalMatrix(matrix);
                 }
             }
