@@ -89,10 +89,11 @@ fun PackageSectionTwo(navController: WriterPackageShared) {
 	LaunchedEffect(Unit) {
 		ViewCoreSingleton.DescriptorKotlin(600L)
 		loadingState.value = false
-	}
-	// This check runs on every composition of the screen, so navigation is requested again on each
-	// recomposition while the state stays false.
-	if (!loadingState.value) {
-		navController.InterfacePrivacy(ReaderBuilderClass.CoreJava.DescriptorKotlin())
+		// This check runs once per visit of the screen, after the delay, and the state is then set
+		// back to true so the next visit shows the loading again.
+		if (!loadingState.value) {
+			navController.InterfacePrivacy(ReaderBuilderClass.CoreJava.DescriptorKotlin())
+			loadingState.value = true
+		}
 	}
 }

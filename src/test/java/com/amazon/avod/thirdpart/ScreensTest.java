@@ -1,5 +1,6 @@
 package com.amazon.avod.thirdpart;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +43,30 @@ public class ScreensTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
-    private static View start() {
-        View decor = Robolectric.buildActivity(ClassModelRelease.class).setup().get().getWindow().getDecorView();
+    private ClassModelRelease activity;
+
+    private View start() {
+        activity = Robolectric.buildActivity(ClassModelRelease.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
         ScreenNodes.settle();
         return decor;
+    }
+
+    /** Steps the looper's clock until the screen is gone; then it has faded out. */
+    private static void fadeOut(BooleanSupplier shows) {
+        for (int i = 0; i < 40 && shows.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Waits in real time for the loading screen to go on to the editor. */
+    private static void awaitEditor(View decor) throws InterruptedException {
+        for (int i = 0; i < 300 && !editorShows(decor); i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        ScreenNodes.settle();
+        assertTrue(editorShows(decor));
     }
 
     /** The editor's empty picture card (its icon's description) is on screen. */
@@ -67,9 +89,7 @@ public class ScreensTest {
 
         // The loading screen, sampled as soon as home has faded out, well before its one pulse (600 ms) is over.
         ScreenNodes.onClick(ScreenNodes.find(decor, LOADING_BUTTON)).getAction().invoke();
-        for (int i = 0; i < 40 && ScreenNodes.find(decor, HOME_TITLE) != null; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
+        fadeOut(() -> ScreenNodes.find(decor, HOME_TITLE) != null);
         assertNull(ScreenNodes.find(decor, HOME_TITLE));
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -90,11 +110,12 @@ public class ScreensTest {
 
         // Then the loading screen goes on to the editor, which shows its empty picture card (the pulse is timed
         // in real time, off the looper's clock).
-        for (int i = 0; i < 300 && !editorShows(decor); i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        ScreenNodes.settle();
-        assertTrue(editorShows(decor));
+        awaitEditor(decor);
+
+        // Back from the editor is a new visit of the loading screen: it shows again before it goes on.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        fadeOut(() -> editorShows(decor));
+        assertFalse(editorShows(decor));
+        awaitEditor(decor);
     }
 }
