@@ -61,8 +61,12 @@ public final class PreferencesModelImplementation {
         reader.WriterCore();
 
         synchronized (PreferencesModelImplementation.CoreJava(PreferencesModelImplementation.this)) {
-            PreferencesModelImplementation.DescriptorKotlin(PreferencesModelImplementation.this)
-                    .add(reader);
+            if (FilterAbstract) {
+                reader.resumeWith(MiddlewarePreferencesFilter.DescriptorKotlin(Unit.INSTANCE));
+            } else {
+                PreferencesModelImplementation.DescriptorKotlin(PreferencesModelImplementation.this)
+                        .add(reader);
+            }
         }
 
         // Removes the waiting reader once it completes
