@@ -91,7 +91,7 @@ public class PrivacyClassPackage {
             synchronized (AbstractClass.FilterAbstract) {
                 // The callback fires only while the identifier is still registered. Both entries
                 // are removed first, so each registration fires at most once.
-                if (AbstractClass.CoreJava.remove(PrivacyCore) != null) {
+                if (AbstractClass.CoreJava.get(PrivacyCore) == this && AbstractClass.CoreJava.remove(PrivacyCore) != null) {
                     final DescriptorKotlin callback = AbstractClass.JavaRelease.remove(PrivacyCore);
                     if (callback != null) {
                         // The callback runs while the lock is held, so scheduling and cancelling
@@ -99,7 +99,7 @@ public class PrivacyClassPackage {
                         callback.DescriptorKotlin(PrivacyCore);
                     }
                 } else {
-                    // The entry was cancelled before the task ran, so the task only logs.
+                    // The entry was cancelled or replaced before the task ran, so the task only logs.
                     MiddlewareWriterMiddleware.PreferencesRelease().DescriptorKotlin(AndroidAbstractPackage.DescriptorKotlin(-2208639687185016L),
                             String.format(AndroidAbstractPackage.DescriptorKotlin(-2208712701629048L), PrivacyCore));
                 }

@@ -97,4 +97,17 @@ public class WorkSchedulingTest {
         assertEquals(Collections.singletonList(first), fired);
         assertTrue(timer.CoreJava.isEmpty() && timer.JavaRelease.isEmpty());
     }
+
+    @Test
+    public void rescheduledWorkTimerFiresOnlyAtItsNewTime() {
+        PrivacyClassPackage timer = new PrivacyClassPackage(new ReleaseModulePreferences());
+        SharedKotlinPrivacy work = new SharedKotlinPrivacy("work-1", 0);
+        List<SharedKotlinPrivacy> fired = new ArrayList<>();
+        timer.DescriptorKotlin(work, 50, fired::add);
+        timer.DescriptorKotlin(work, 300, fired::add);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(fired.isEmpty());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(Collections.singletonList(work), fired);
+    }
 }
