@@ -1,13 +1,17 @@
 package com.amazon.avod.thirdpart
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /**
  * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
  * containerColor, contentColor, contentWindowInsets, content): the content gets the inner padding.
- * Bars, the action button and the insets take the library's defaults.
+ * Bars, the action button and the insets take the library's defaults, and so do the colours whose
+ * bits (0x40, 0x80) are set in default.
  */
 object ReleaseClassPreferences {
     @JvmStatic
@@ -17,7 +21,12 @@ object ReleaseClassPreferences {
         content: ModulePreferencesKotlin, writer: PrivacyPreferencesWriter, changed: Int, default: Int
     ) {
         writer.compose {
-            Scaffold(modifier = modifier ?: Modifier) { padding ->
+            val container = if (default and 0x40 == 0) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
+            Scaffold(
+                modifier = modifier ?: Modifier,
+                containerColor = container,
+                contentColor = if (default and 0x80 == 0) Color(contentColor.toULong()) else contentColorFor(container)
+            ) { padding ->
                 content.invoke(ModuleFilterCore.of(padding), PrivacyPreferencesWriter(currentComposer), 0)
             }
         }
