@@ -39,6 +39,7 @@ public class SingletonReader {
         AppsFlyerConversionListener conversionDataListener = new AppsFlyerConversionListener() {
             @Override
             public void onConversionDataSuccess(Map conversionData) {
+                synchronized (result) {
                 for (String key : (Set<String>) conversionData.keySet()) {
                     try {
                         // Each key gets a fixed prefix. A null value throws on toString and that
@@ -47,6 +48,7 @@ public class SingletonReader {
                     } catch (Exception e) {
                         // Entries whose value can't be read are skipped
                     }
+                }
                 }
                 latch.countDown();
             }
@@ -83,7 +85,9 @@ public class SingletonReader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return result;
+        synchronized (result) {
+            return new HashMap(result);
+        }
     }
 
 }
