@@ -51,6 +51,10 @@ public abstract class ViewAndroidSingleton {
    public static final void forEachInRange(List list, long packedRange, Function1 action) {
       int rangeStart = AndroidModuleModel.ViewSystem(packedRange);
       int startIndex = findRangeIndexByTime(list, rangeStart);
+      if(startIndex < 0) {
+         return;
+      }
+
       int size = list.size();
 
       int index;
