@@ -17,7 +17,7 @@ public final class BitmapLruCache extends CoreCoreMiddleware {
     public void entryRemoved(boolean evicted, MemoryCache.Key key, MemoryBitmapCache.CacheValue cacheValue, MemoryBitmapCache.CacheValue cacheValue2) {
         // Forwards the old value whatever the evicted flag or replacing value, passing the size
         // recorded when it was stored.
-        MemoryBitmapCache.getDelegate(this.owner).onEvicted(key, cacheValue.getBitmap(), cacheValue.getExtras(), cacheValue.getSize());
+        MemoryBitmapCache.getDelegate(this.owner).set(key, cacheValue.getBitmap(), cacheValue.getExtras(), cacheValue.getSize());
     }
 
     public int sizeOf(MemoryCache.Key key, MemoryBitmapCache.CacheValue cacheValue) {

@@ -69,7 +69,7 @@ public final class MemoryBitmapCache implements BitmapCache {
     }
 
     @Override // coil.memory.BitmapCache
-    public void onEvicted(MemoryCache.Key key, Bitmap bitmap, Map map) {
+    public void set(MemoryCache.Key key, Bitmap bitmap, Map map) {
         int bitmapSize = com.amazon.avod.thirdpart.DescriptorKotlin.DescriptorKotlin(bitmap);
         // A bitmap whose size equals maxSize is still stored.
         if (bitmapSize <= maxSize()) {
@@ -77,7 +77,7 @@ public final class MemoryBitmapCache implements BitmapCache {
         } else {
             // Too large for this cache: drop any old entry and hand the bitmap to the delegate.
             this.cache.remove(key);
-            this.delegate.onEvicted(key, bitmap, map, bitmapSize);
+            this.delegate.set(key, bitmap, map, bitmapSize);
         }
     }
 

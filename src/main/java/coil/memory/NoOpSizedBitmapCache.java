@@ -18,6 +18,6 @@ public final class NoOpSizedBitmapCache implements SizedBitmapCache {
     }
 
     @Override
-    public void onEvicted(MemoryCache.Key key, Bitmap bitmap, Map map, int size) {
+    public void set(MemoryCache.Key key, Bitmap bitmap, Map map, int size) {
     }
 }

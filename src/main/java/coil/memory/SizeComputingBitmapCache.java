@@ -24,9 +24,9 @@ public final class SizeComputingBitmapCache implements BitmapCache {
     }
 
     @Override // coil.memory.BitmapCache
-    public void onEvicted(MemoryCache.Key key, Bitmap bitmap, Map map) {
+    public void set(MemoryCache.Key key, Bitmap bitmap, Map map) {
         // The size is computed here so the sized delegate receives it with every bitmap.
-        this.delegate.onEvicted(key, bitmap, map,
+        this.delegate.set(key, bitmap, map,
                 com.amazon.avod.thirdpart.DescriptorKotlin.DescriptorKotlin(bitmap));
     }
 }

@@ -49,7 +49,7 @@ class MiddlewareWriterWriter(context: Context) {
                 val decodeOptions = BitmapFactory.Options().apply { inPreferredConfig = config }
                 BitmapFactory.decodeStream(source.source().inputStream(), null, decodeOptions)
             } ?: throw IllegalStateException("Unable to decode $data.")
-            if (key != null) memoryCache.onEvicted(key, bitmap, emptyMap<String, Any>())
+            if (key != null) memoryCache.set(key, bitmap, emptyMap<String, Any>())
             WriterMiddlewareShared(BitmapDrawable(context.resources, bitmap), request, fetched.dataSource)
         } catch (e: Exception) {
             ErrorResult(request, e)

@@ -38,7 +38,7 @@ public class BitmapMemoryCacheTest {
         }
 
         @Override
-        public void onEvicted(MemoryCache.Key key, Bitmap bitmap, Map map, int size) {
+        public void set(MemoryCache.Key key, Bitmap bitmap, Map map, int size) {
             handed.add(key.key + ":" + size);
         }
     }
@@ -54,7 +54,7 @@ public class BitmapMemoryCacheTest {
     public void storesAndGetsWithExtras() {
         MemoryBitmapCache cache = new MemoryBitmapCache(SIZE, new NoOpSizedBitmapCache());
         Map<String, Object> extras = Collections.singletonMap("source", "test");
-        cache.onEvicted(key("a"), BITMAP, extras);
+        cache.set(key("a"), BITMAP, extras);
 
         MemoryCache.Value value = cache.get(key("a"));
         assertSame(BITMAP, value.bitmap);
@@ -66,16 +66,16 @@ public class BitmapMemoryCacheTest {
     public void handsTooLargeAndEvictedBitmapsToDelegateWithTheirSize() {
         Recorder delegate = new Recorder();
         MemoryBitmapCache small = new MemoryBitmapCache(SIZE - 1, delegate);
-        small.onEvicted(key("big"), BITMAP, Collections.emptyMap());
+        small.set(key("big"), BITMAP, Collections.emptyMap());
         assertNull(small.get(key("big")));
 
         MemoryBitmapCache one = new MemoryBitmapCache(SIZE, delegate);
-        one.onEvicted(key("first"), BITMAP, Collections.emptyMap());
-        one.onEvicted(key("second"), BITMAP, Collections.emptyMap());
+        one.set(key("first"), BITMAP, Collections.emptyMap());
+        one.set(key("second"), BITMAP, Collections.emptyMap());
         assertNull(one.get(key("first")));
         assertEquals(List.of("big:" + SIZE, "first:" + SIZE), delegate.handed);
 
-        new SizeComputingBitmapCache(delegate).onEvicted(key("computed"), BITMAP, Collections.emptyMap());
+        new SizeComputingBitmapCache(delegate).set(key("computed"), BITMAP, Collections.emptyMap());
         assertEquals("computed:" + SIZE, delegate.handed.get(2));
     }
 
@@ -83,7 +83,7 @@ public class BitmapMemoryCacheTest {
     public void trimMemoryHalvesAtLevels10To19AndEmptiesFrom40() {
         MemoryBitmapCache cache = new MemoryBitmapCache(4 * SIZE, new NoOpSizedBitmapCache());
         for (String name : List.of("a", "b", "c", "d")) {
-            cache.onEvicted(key(name), BITMAP, Collections.emptyMap());
+            cache.set(key(name), BITMAP, Collections.emptyMap());
         }
         cache.trimMemory(20);
         assertEquals(4 * SIZE, cache.size());
