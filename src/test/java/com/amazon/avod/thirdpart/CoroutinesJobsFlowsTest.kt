@@ -55,7 +55,7 @@ class CoroutinesJobsFlowsTest {
 
     @Test
     fun waitersBehindTheClosedGateResumeWhenItOpens() {
-        val gate = PreferencesModelImplementation()
+        val gate = Latch()
         val passed = ArrayList<String>()
         val early = GlobalScope.launch(Dispatchers.Unconfined) {
             suspendFromGate(gate)
@@ -63,22 +63,22 @@ class CoroutinesJobsFlowsTest {
         }
         assertTrue(early.isCompleted)
 
-        gate.FilterAbstract()
+        gate.closeLatch()
         val waiting = GlobalScope.launch(Dispatchers.Unconfined) {
             suspendFromGate(gate)
             passed.add("after")
         }
         assertFalse(waiting.isCompleted)
-        assertEquals(1, PreferencesModelImplementation.DescriptorKotlin(gate).size)
-        gate.ModelRelease()
+        assertEquals(1, Latch.awaiters(gate).size)
+        gate.openLatch()
         assertTrue(waiting.isCompleted)
         assertEquals(listOf("open", "after"), passed)
-        assertTrue(PreferencesModelImplementation.DescriptorKotlin(gate).isEmpty())
+        assertTrue(Latch.awaiters(gate).isEmpty())
     }
 
-    private suspend fun suspendFromGate(gate: PreferencesModelImplementation) {
+    private suspend fun suspendFromGate(gate: Latch) {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            gate.JavaRelease(ViewSharedMiddleware.DescriptorKotlin(cont))
+            gate.await(ViewSharedMiddleware.DescriptorKotlin(cont))
         }
     }
 
