@@ -86,25 +86,25 @@ public class WorkSchedulingTest {
 
     @Test
     public void workTimerFiresOnceAndCancels() {
-        PrivacyClassPackage timer = new PrivacyClassPackage(new ReleaseModulePreferences());
+        WorkTimer timer = new WorkTimer(new ReleaseModulePreferences());
         SharedKotlinPrivacy first = new SharedKotlinPrivacy("work-1", 0);
         SharedKotlinPrivacy second = new SharedKotlinPrivacy("work-2", 0);
         List<SharedKotlinPrivacy> fired = new ArrayList<>();
-        timer.DescriptorKotlin(first, 50, fired::add);
-        timer.DescriptorKotlin(second, 50, fired::add);
-        timer.CoreJava(second);
+        timer.startTimer(first, 50, fired::add);
+        timer.startTimer(second, 50, fired::add);
+        timer.stopTimer(second);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(Collections.singletonList(first), fired);
-        assertTrue(timer.CoreJava.isEmpty() && timer.JavaRelease.isEmpty());
+        assertTrue(timer.timerMap.isEmpty() && timer.listeners.isEmpty());
     }
 
     @Test
     public void rescheduledWorkTimerFiresOnlyAtItsNewTime() {
-        PrivacyClassPackage timer = new PrivacyClassPackage(new ReleaseModulePreferences());
+        WorkTimer timer = new WorkTimer(new ReleaseModulePreferences());
         SharedKotlinPrivacy work = new SharedKotlinPrivacy("work-1", 0);
         List<SharedKotlinPrivacy> fired = new ArrayList<>();
-        timer.DescriptorKotlin(work, 50, fired::add);
-        timer.DescriptorKotlin(work, 300, fired::add);
+        timer.startTimer(work, 50, fired::add);
+        timer.startTimer(work, 300, fired::add);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(fired.isEmpty());
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
