@@ -42,7 +42,7 @@ class ComposeRuntimeTest {
         val first = FilterJavaModel(10, null, 0, 2, 0)
         val second = FilterJavaModel(10, null, 1, 3, 1)
         val keyed = FilterJavaModel(20, "x", 2, 1, 2)
-        val pending = BuilderViewLoader(listOf(first, second, keyed), 0)
+        val pending = Pending(listOf(first, second, keyed), 0)
         assertEquals(5, pending.startPositionOf(keyed))
         assertSame(first, pending[10, null])
         assertSame(second, pending[10, null])

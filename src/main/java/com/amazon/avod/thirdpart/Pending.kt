@@ -3,16 +3,13 @@ package com.amazon.avod.thirdpart
 /**
  * Map to keep track of models and their recorded positions.
  */
-class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: Int) {
+class Pending(val models: List<*>, capacity: Int) {
     private val _addedModels = ArrayList<FilterJavaModel?>()
-    private val moduleMap: HashMap<Any?, ModuleClassPackage>
+    private val moduleMap: HashMap<Any?, GroupInfo>
     private val lazyMap: CoreSingletonJava<HashMap<*, *>>
 
-    @get:JvmName("DescriptorKotlin")
-    @set:JvmName("ViewSystem")
     var currentIndex = 0
 
-    @get:JvmName("PreferencesRelease")
     val capacity: Int
 
     init {
@@ -20,7 +17,7 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
         require(capacity >= 0) { AndroidAbstractPackage.DescriptorKotlin(-6848853634306680L) }
 
         this.capacity = capacity
-        val map = HashMap<Any?, ModuleClassPackage>()
+        val map = HashMap<Any?, GroupInfo>()
         val length = models.size
         var runningLength = 0
         var i = 0
@@ -29,7 +26,7 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
         while (i < length) {
             // Throws ClassCastException if an element is not a FilterJavaModel.
             val model: FilterJavaModel = models[i] as FilterJavaModel
-            map[model.CoreJava()] = ModuleClassPackage(i, runningLength, model.JavaRelease())
+            map[model.CoreJava()] = GroupInfo(i, runningLength, model.JavaRelease())
             runningLength += model.JavaRelease()
             i++
         }
@@ -51,7 +48,6 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
             }
     }
 
-    @get:JvmName("JavaRelease")
     val lazyMapValue: HashMap<*, *>
         get() = lazyMap.value
 
@@ -59,7 +55,6 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
     /**
      * Models recorded as added.
      */
-    @get:JvmName("ModelRelease")
     val addedModels: List<FilterJavaModel?>
         get() = _addedModels
 
@@ -68,37 +63,35 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
      * Returns the position recorded for the given model,
      * or -1 if this map does not contain the model.
      */
-    @JvmName("AbstractClass")
     fun indexOf(model: FilterJavaModel): Int {
         val metadata = moduleMap[model.CoreJava()]
         // Returns the recorded index, not the start position.
-        return if (metadata != null) metadata.JavaRelease() else -1
+        return if (metadata != null) metadata.index else -1
     }
 
     /**
      * Move item count starting from fromPosition to toPosition,
      * all affected items are updated.
      */
-    @JvmName("BuilderDescriptor")
     fun moveBlock(fromPosition: Int, toPosition: Int, itemCount: Int) {
         // Moving back, e.g. from 5 to 2 with count 2: starts 5, 6 become 2, 3, and starts 2, 3, 4
         // become 4, 5, 6. Equal positions change nothing.
         if (fromPosition > toPosition) {
             for (metadata in moduleMap.values) {
-                val startPosition = metadata.CoreJava()
+                val startPosition = metadata.nodeIndex
                 if (startPosition in fromPosition..<fromPosition + itemCount) {
-                    metadata.PreferencesRelease(startPosition - fromPosition + toPosition)
+                    metadata.nodeIndex = startPosition - fromPosition + toPosition
                 } else if (startPosition in toPosition..<fromPosition) {
-                    metadata.PreferencesRelease(startPosition + itemCount)
+                    metadata.nodeIndex = startPosition + itemCount
                 }
             }
         } else if (toPosition > fromPosition) {
             for (metadata in moduleMap.values) {
-                val startPosition = metadata.CoreJava()
+                val startPosition = metadata.nodeIndex
                 if (startPosition in fromPosition..<fromPosition + itemCount) {
-                    metadata.PreferencesRelease(startPosition - fromPosition + toPosition)
+                    metadata.nodeIndex = startPosition - fromPosition + toPosition
                 } else if (startPosition in (fromPosition + itemCount)..<(toPosition + itemCount)) {
-                    metadata.PreferencesRelease(startPosition - itemCount)
+                    metadata.nodeIndex = startPosition - itemCount
                 }
             }
         }
@@ -108,25 +101,24 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
      * Move a model from fromPosition to toPosition,
      * all affected models are updated.
      */
-    @JvmName("ControllerView")
     fun moveModel(fromPosition: Int, toPosition: Int) {
         // Only indexes change here. From 4 to 1: 4 becomes 1, and 1, 2, 3 become 2, 3, 4.
         if (fromPosition > toPosition) {
             for (metadata in moduleMap.values) {
-                val position = metadata.JavaRelease()
+                val position = metadata.index
                 if (position == fromPosition) {
-                    metadata.ModelRelease(toPosition)
+                    metadata.index = toPosition
                 } else if (position in toPosition..<fromPosition) {
-                    metadata.ModelRelease(position + 1)
+                    metadata.index = position + 1
                 }
             }
         } else if (toPosition > fromPosition) {
             for (metadata in moduleMap.values) {
-                val position = metadata.JavaRelease()
+                val position = metadata.index
                 if (position == fromPosition) {
-                    metadata.ModelRelease(toPosition)
+                    metadata.index = toPosition
                 } else if ((fromPosition + 1) <= position && position <= toPosition) {
-                    metadata.ModelRelease(position - 1)
+                    metadata.index = position - 1
                 }
             }
         }
@@ -135,7 +127,6 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
     /**
      * Looks up the model stored under the given key, joined with secondaryKey when present.
      */
-    @JvmName("FilterAbstract")
     operator fun get(position: Int, secondaryKey: Any?): FilterJavaModel? {
         // Without secondaryKey the boxed position itself is the key. The lookup builds the lazy
         // map on first use.
@@ -149,9 +140,8 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
     /**
      * Registers the given model with its start at the given position, index -1 and length 0.
      */
-    @JvmName("ImplementationModel")
     fun reserveSlot(model: FilterJavaModel, position: Int) {
-        val metadata = ModuleClassPackage(-1, position, 0)
+        val metadata = GroupInfo(-1, position, 0)
         // Replaces any entry already held under this model's key.
         moduleMap[model.CoreJava()] = metadata
     }
@@ -160,20 +150,18 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
      * Returns the start position recorded for the model.
      * When the value is -1, the model doesn't belong to this map.
      */
-    @JvmName("LoaderClass")
     fun startPositionOf(model: FilterJavaModel): Int {
         val metadata = moduleMap[model.CoreJava()]
-        return if (metadata != null) metadata.CoreJava() else -1
+        return if (metadata != null) metadata.nodeIndex else -1
     }
 
     /**
      * Returns the length recorded for the model, or the model's own length if none is recorded.
      */
-    @JvmName("PackageAbstract")
     fun lengthOf(model: FilterJavaModel): Int {
         val metadata = moduleMap[model.CoreJava()]
         // Unknown models fall back to their own length.
-        return if (metadata != null) metadata.DescriptorKotlin() else model.JavaRelease()
+        return if (metadata != null) metadata.nodeCount else model.JavaRelease()
     }
 
 
@@ -181,27 +169,26 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
      * Sets the length stored for the given key and shifts the start positions of the
      * other entries at or after it by the difference. Returns false if the key is unknown.
      */
-    @JvmName("PrivacyCore")
     fun updateLength(key: Int, length: Int): Boolean {
         // Matches only entries whose CoreJava() key equals this boxed Int.
         val toUpdate = moduleMap[key]
 
         if (toUpdate != null) {
-            val startPosition = toUpdate.CoreJava()
+            val startPosition = toUpdate.nodeIndex
             // E.g. length 3 changed to 5 gives offset +2; entries starting at or after this one
             // move forward by 2.
-            val offset = length - toUpdate.DescriptorKotlin()
-            toUpdate.FilterAbstract(length)
+            val offset = length - toUpdate.nodeCount
+            toUpdate.nodeCount = length
 
             if (offset != 0) {
                 for (metadata in moduleMap.values) {
-                    if ((metadata.CoreJava() >= startPosition) && (metadata != toUpdate)) {
-                        val newPosition = metadata.CoreJava() + offset
+                    if ((metadata.nodeIndex >= startPosition) && (metadata != toUpdate)) {
+                        val newPosition = metadata.nodeIndex + offset
 
                         // A shift that would go below zero is skipped, and that entry keeps its
                         // old start.
                         if (newPosition >= 0) {
-                            metadata.PreferencesRelease(newPosition)
+                            metadata.nodeIndex = newPosition
                         }
                     }
                 }
@@ -216,7 +203,6 @@ class BuilderViewLoader(@get:JvmName("CoreJava") val models: List<*>, capacity: 
     /**
      * Records the given model as added.
      */
-    @JvmName("ReleasePrivacy")
     fun addModel(model: FilterJavaModel?): Boolean {
         // Nulls and duplicates are both kept; ArrayList.add always returns true.
         return _addedModels.add(model)

@@ -1,38 +1,38 @@
 package com.amazon.avod.thirdpart;
 
 /** Where a pending group stands (the runtime's GroupInfo): its index, first node and node count. */
-public final class ModuleClassPackage {
+public final class GroupInfo {
     private int index;
     private int nodeIndex;
     private int nodeCount;
 
-    public ModuleClassPackage(int index, int nodeIndex, int nodeCount) {
+    public GroupInfo(int index, int nodeIndex, int nodeCount) {
         this.index = index;
         this.nodeIndex = nodeIndex;
         this.nodeCount = nodeCount;
     }
 
-    public int JavaRelease() {
+    public int getIndex() {
         return index;
     }
 
-    public void ModelRelease(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
-    public int CoreJava() {
+    public int getNodeIndex() {
         return nodeIndex;
     }
 
-    public void PreferencesRelease(int nodeIndex) {
+    public void setNodeIndex(int nodeIndex) {
         this.nodeIndex = nodeIndex;
     }
 
-    public int DescriptorKotlin() {
+    public int getNodeCount() {
         return nodeCount;
     }
 
-    public void FilterAbstract(int nodeCount) {
+    public void setNodeCount(int nodeCount) {
         this.nodeCount = nodeCount;
     }
 }
