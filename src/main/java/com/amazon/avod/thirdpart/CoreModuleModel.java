@@ -87,13 +87,13 @@ public final class CoreModuleModel {
     @Override
     public String toString() {
         return AndroidAbstractPackage.DescriptorKotlin(-5306779986416248L)
-                + MiddlewareSharedBuilder.DescriptorKotlin(this.DescriptorKotlin, 1)
+                + GeometryUtils.toStringAsFixed(this.DescriptorKotlin, 1)
                 + AndroidAbstractPackage.DescriptorKotlin(-5306835820991096L)
-                + MiddlewareSharedBuilder.DescriptorKotlin(this.CoreJava, 1)
+                + GeometryUtils.toStringAsFixed(this.CoreJava, 1)
                 + AndroidAbstractPackage.DescriptorKotlin(-5306848705892984L)
-                + MiddlewareSharedBuilder.DescriptorKotlin(this.JavaRelease, 1)
+                + GeometryUtils.toStringAsFixed(this.JavaRelease, 1)
                 + AndroidAbstractPackage.DescriptorKotlin(-5306861590794872L)
-                + MiddlewareSharedBuilder.DescriptorKotlin(this.FilterAbstract, 1)
+                + GeometryUtils.toStringAsFixed(this.FilterAbstract, 1)
                 + ")";
     }
 }

@@ -1,11 +1,11 @@
 package com.amazon.avod.thirdpart;
 
-public abstract class MiddlewareSharedBuilder {
+public abstract class GeometryUtils {
     
     /**
-     * Formats the value with the given number of decimals, rounding the dropped part half up.
+     * Formats the value with the given number of decimals, rounding the dropped part half away from zero.
      */
-    public static final String DescriptorKotlin(final float value, final int decimal) {
+    public static final String toStringAsFixed(final float value, final int decimal) {
         // A negative decimal count is handled as zero.
         final int digits = Math.max(decimal, 0);
         final float factor = (float) Math.pow(10.0F, digits);
