@@ -21,10 +21,10 @@ public abstract class MiddlewareView
         final int size = functions.size();
         for (int index = 0; index < size; index++)
         {
-            final SystemModuleBuilder switch_render_function = (SystemModuleBuilder) functions.get(index);
-            switch_render_function.PreferencesRelease().PreferencesRelease(canvas, system, xOffset, props, programId, programInfo, priority);
+            final SystemModuleBuilder item = (SystemModuleBuilder) functions.get(index);
+            item.PreferencesRelease().PreferencesRelease(canvas, system, xOffset, props, programId, programInfo, priority);
             // Move down past the rendered item
-            canvas.FilterAbstract(0, switch_render_function.PreferencesRelease().DescriptorKotlin());
+            canvas.FilterAbstract(0, item.PreferencesRelease().DescriptorKotlin());
         }
     }
 
@@ -54,31 +54,31 @@ public abstract class MiddlewareView
             else if (system instanceof JavaPackageClass)
             {
                 // Get max width and total height of inner elements.
-                float max_width = 0, total_height = 0;
+                float maxWidth = 0, totalHeight = 0;
                 final List functions = decorator.FilterReader();
                 final int size = functions.size();
                 for (int index = 0; index < size; index++)
                 {
-                    final SystemModuleBuilder switch_render_function = (SystemModuleBuilder) functions.get(index);
-                    total_height += switch_render_function.PreferencesRelease().DescriptorKotlin();
-                    max_width = Math.max(max_width, switch_render_function.PreferencesRelease().CoreJava());
+                    final SystemModuleBuilder item = (SystemModuleBuilder) functions.get(index);
+                    totalHeight += item.PreferencesRelease().DescriptorKotlin();
+                    maxWidth = Math.max(maxWidth, item.PreferencesRelease().CoreJava());
                 }
                 // A single shader sized to the widest item and the summed height spans the whole
                 // block; items 20 and 30 high give a height of 50.
-                final Shader shader = ((JavaPackageClass) system).CoreJava(ControllerReleaseSystem.DescriptorKotlin(max_width, total_height));
+                final Shader shader = ((JavaPackageClass) system).CoreJava(ControllerReleaseSystem.DescriptorKotlin(maxWidth, totalHeight));
                 final Matrix matrix = new Matrix();
                 shader.getLocalMatrix(matrix);
                 final List drawFunctions = decorator.FilterReader();
                 final int drawSize = drawFunctions.size();
                 for (int index = 0; index < drawSize; index++)
                 {
-                    final SystemModuleBuilder switch_render_function = (SystemModuleBuilder) drawFunctions.get(index);
-                    switch_render_function.PreferencesRelease().PreferencesRelease(canvas, KotlinSingleton.DescriptorKotlin(shader), xOffset, props,
+                    final SystemModuleBuilder item = (SystemModuleBuilder) drawFunctions.get(index);
+                    item.PreferencesRelease().PreferencesRelease(canvas, KotlinSingleton.DescriptorKotlin(shader), xOffset, props,
                             programId, programInfo, priority);
                     // Move the canvas down and shift the shader back so it stays aligned with the whole block
-                    canvas.FilterAbstract(0, switch_render_function.PreferencesRelease().DescriptorKotlin());
+                    canvas.FilterAbstract(0, item.PreferencesRelease().DescriptorKotlin());
                     // postTranslate adds to the previous translation instead of replacing it.
-                    matrix.postTranslate(0, -switch_render_function.PreferencesRelease().DescriptorKotlin());
+                    matrix.postTranslate(0, -item.PreferencesRelease().DescriptorKotlin());
                     shader.setLocalMatrix(matrix);
                 }
             }
