@@ -13,26 +13,26 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public class SingletonReader {
+public class ConversionDataReader {
     /**
      * Weak, so this holder does not keep the context alive. get() returns null once the context is
      * collected.
      */
-    public final WeakReference DescriptorKotlin;
+    public final WeakReference contextReference;
 
-    public SingletonReader(Context applicationContext) {
-        DescriptorKotlin = new WeakReference(applicationContext);
+    public ConversionDataReader(Context applicationContext) {
+        contextReference = new WeakReference(applicationContext);
     }
 
-    public String CoreJava() {
-        return AppsFlyerLib.getInstance().getAppsFlyerUID((Context) DescriptorKotlin.get());
+    public String appsFlyerUid() {
+        return AppsFlyerLib.getInstance().getAppsFlyerUID((Context) contextReference.get());
     }
 
     /**
      * Blocks the calling thread for up to 16 seconds waiting for conversion data. Returns whatever
      * was gathered, which is empty after a failure or timeout.
      */
-    public Map DescriptorKotlin(String devKey) {
+    public Map conversionData(String devKey) {
         final Map result = new HashMap();
         final CountDownLatch latch = new CountDownLatch(1);
 
@@ -69,14 +69,14 @@ public class SingletonReader {
             }
         };
 
-        AppsFlyerLib.getInstance().init(devKey, conversionDataListener, (Context) DescriptorKotlin.get());
+        AppsFlyerLib.getInstance().init(devKey, conversionDataListener, (Context) contextReference.get());
         // These settings are applied after init and before start.
         AppsFlyerLib.getInstance().setCollectAndroidID(false);
 
         AppsFlyerConsent appsFlyerConsent = AppsFlyerConsent.forNonGDPRUser();
         AppsFlyerLib.getInstance().setConsentData(appsFlyerConsent);
 
-        AppsFlyerLib.getInstance().start((Context) DescriptorKotlin.get());
+        AppsFlyerLib.getInstance().start((Context) contextReference.get());
 
         try {
             // The await result is ignored, so a timeout and a completed callback look the same to

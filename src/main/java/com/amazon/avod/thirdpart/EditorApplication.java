@@ -16,7 +16,7 @@ public class EditorApplication extends Application implements InterfaceViewPacka
         CoreSystemInterface.checkReferrer(referrer -> { });
         // These wait for their answers (up to 16 s and 20 s), so they run off the main thread.
         new Thread(() -> {
-            new SingletonReader(this).DescriptorKotlin(null);
+            new ConversionDataReader(this).conversionData(null);
             new JavaPackageMiddleware(this).DescriptorKotlin();
             services.CoreJava();
         }).start();

@@ -49,11 +49,11 @@ public class AttributionStartTest {
 
     @Test
     public void attributionStartReturnsAtOnceWithoutConversionData() {
-        SingletonReader reader = new SingletonReader(app);
+        ConversionDataReader reader = new ConversionDataReader(app);
         long t0 = System.nanoTime();
-        assertTrue(reader.DescriptorKotlin("dev-key").isEmpty());
+        assertTrue(reader.conversionData("dev-key").isEmpty());
         assertTrue(System.nanoTime() - t0 < TimeUnit.SECONDS.toNanos(5));
-        assertNull(reader.CoreJava());
+        assertNull(reader.appsFlyerUid());
     }
 
     /** The reflected referrer callback, as the SDK proxies it; method names are the code's hidden names. */
