@@ -32,13 +32,12 @@ public abstract class MiddlewareDescriptorPrivacy {
             // depends on whether the dispatch set its PrivacyCore flag.
             ModelReaderWriter writer = new ModelReaderWriter();
             CoroutineContext yieldContext = context.plus(writer);
-            Unit unit = Unit.INSTANCE;
-            preferences.dispatchYield$kotlinx_coroutines_core(yieldContext, unit);
+            preferences.dispatchYield$kotlinx_coroutines_core(yieldContext, Unit.INSTANCE);
             if (writer.PrivacyCore) {
                 if (PreferencesDescriptorImplementation.FilterAbstract(preferences)) {
                     result = ViewSharedMiddleware.JavaRelease();
                 } else {
-                    result = unit;
+                    result = Unit.INSTANCE;
                 }
             } else {
                 result = ViewSharedMiddleware.JavaRelease();

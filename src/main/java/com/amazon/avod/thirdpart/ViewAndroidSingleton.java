@@ -29,15 +29,13 @@ public abstract class ViewAndroidSingleton {
          }
 
          if(comparison < 0) {
-            int nextLow = mid + 1;
-            low = nextLow;
+            low = mid + 1;
          } else {
             if(comparison <= 0) {
                return mid;
             }
 
-            int nextHigh = mid - 1;
-            high = nextHigh;
+            high = mid - 1;
          }
       }
 
@@ -91,15 +89,13 @@ public abstract class ViewAndroidSingleton {
          }
 
          if(comparison < 0) {
-            int nextLow = mid + 1;
-            low = nextLow;
+            low = mid + 1;
          } else {
             if(comparison <= 0) {
                return mid;
             }
 
-            int nextHigh = mid - 1;
-            high = nextHigh;
+            high = mid - 1;
          }
       }
 
@@ -126,15 +122,13 @@ public abstract class ViewAndroidSingleton {
          }
 
          if(comparison < 0) {
-            int nextLow = mid + 1;
-            low = nextLow;
+            low = mid + 1;
          } else {
             if(comparison <= 0) {
                return mid;
             }
 
-            int nextHigh = mid - 1;
-            high = nextHigh;
+            high = mid - 1;
          }
       }
 
