@@ -121,7 +121,7 @@ abstract class BuilderSingletonModel {
                                 )
                                 // Last of the four screens, added in the order they are listed
                                 // here.
-                                screenWriter.compose { PackageSectionTwo(navController) }
+                                screenWriter.compose { LoadingScreen(navController) }
                                 if (ControllerAndroidView.AndroidAndroid()) ControllerAndroidView.InterfaceShared()
                             },
                             126,

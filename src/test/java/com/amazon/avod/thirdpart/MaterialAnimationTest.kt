@@ -70,7 +70,7 @@ class MaterialAnimationTest {
     fun loadingDotShrinksOverItsTweenThenGrowsBackInReverse() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { PackageSection(color = ViewPackageSystem(red)) }
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LoadingDots(color = ViewPackageSystem(red)) }
         }
         val view = activity.window.decorView
         // Red pixels within the middle dot's largest circle (radius 20 px), drawn at the given time in ms

@@ -1,4 +1,4 @@
-@file:JvmName("PackageViewSingleton")
+@file:JvmName("LoadingScreen")
 
 package com.amazon.avod.thirdpart
 
@@ -18,7 +18,7 @@ private val loadingState = mutableStateOf(true)
 
 // Three dots whose scale pulses one after another
 @Composable
-fun PackageSection(
+fun LoadingDots(
 	color: ViewPackageSystem = ViewPackageSystem.CoreJava.ModelRelease(),
 	size: Float = 40f,
 	padding: Float = 20f,
@@ -63,7 +63,7 @@ fun PackageSection(
 }
 
 @Composable
-fun PackageSectionTwo(navController: WriterPackageShared) {
+fun LoadingScreen(navController: WriterPackageShared) {
 	Box(
 		modifier = androidx.compose.foundation.layout.PreferencesRelease.FilterAbstract(
 			androidx.compose.ui.PreferencesRelease.DescriptorKotlin
@@ -79,13 +79,13 @@ fun PackageSectionTwo(navController: WriterPackageShared) {
 			verticalArrangement = SystemShared.DescriptorKotlin.FilterAbstract(),
 			horizontalAlignment = SharedShared.DescriptorKotlin.FilterAbstract(),
 		) {
-			PackageSection(
+			LoadingDots(
 				color = ViewPackageSystem(if (AbstractKotlinInterface.DescriptorKotlin(PrivacyPreferencesWriter(currentComposer), 0)) ModelKotlinController.FilterImplementation()
 				else ModelKotlinController.DescriptorPreferences())
 			)
 		}
 	}
-	// After one pulse of the dots (PackageSection's default animationDuration) the loading is over
+	// After one pulse of the dots (LoadingDots's default animationDuration) the loading is over
 	LaunchedEffect(Unit) {
 		ViewCoreSingleton.DescriptorKotlin(600L)
 		loadingState.value = false
