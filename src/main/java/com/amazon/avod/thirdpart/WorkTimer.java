@@ -89,9 +89,9 @@ public class WorkTimer {
         @Override
         public void run() {
             synchronized (workTimer.lock) {
-                // The callback fires only while the identifier is still registered. Both entries
+                // The callback fires only while this task is still the one registered. Both entries
                 // are removed first, so each registration fires at most once.
-                if (workTimer.timerMap.get(id) == this && workTimer.timerMap.remove(id) != null) {
+                if (workTimer.timerMap.remove(id, this)) {
                     final TimeLimitExceededListener callback = workTimer.listeners.remove(id);
                     if (callback != null) {
                         // The callback runs while the lock is held, so scheduling and cancelling
